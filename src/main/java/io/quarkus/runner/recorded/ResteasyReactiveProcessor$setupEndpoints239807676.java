@@ -470,4 +470,1463 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         os[0] = recorder;
     }
 
+    // Registers resource bean factories and endpoint invokers under their proxy keys.
+    public void deploy_1(StartupContext startupContext, Object[] _rchs) {
+        // WorkflowResource's update invoker is the only entry under 474, and this method registers
+        // no factory for WorkflowResource. invoker takes nothing but a name string, so in this
+        // method it never depends on a factory being stored first.
+        startupContext.putValue("proxykey474",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$update_f94bb4ac12700ddaf6725da2be57b228af6346d3"));
+        // "proxykey164" is read again before each factory, but nothing in this method writes that
+        // key; all of its writes go to 474-774. So beanContainer through beanContainer51 all hold
+        // the same object. The Object cast is a no-op. If nothing was stored under 164, null
+        // passes through both casts unchanged and reaches factory. A stored value of any other
+        // type fails only at the BeanContainer cast, after the earlier keys have been written.
+        java.lang.Object beanContainer = (java.lang.Object) startupContext.getValue("proxykey164");
+        // The inner cast picks the same recorder used for invoker. The outer cast calls factory
+        // through the common recorder type. The pattern for every resource class is one factory
+        // key followed by its invoker keys. Here ClientScopesResource gets factory 475 and
+        // invokers 476-478.
+        startupContext.putValue("proxykey475",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ClientScopesResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer));
+        // Invoker names have the form "<class binary name>$quarkusrestinvoker$<method>_<40 hex
+        // chars>". The string must match the name the recorder resolves exactly, character for
+        // character.
+        startupContext.putValue("proxykey476",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6"));
+        startupContext.putValue("proxykey477",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c"));
+        startupContext.putValue("proxykey478",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
+        // ClearRealmCacheResource: factory 479 and one invoker, 480.
+        java.lang.Object beanContainer0 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey479",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer0));
+        startupContext.putValue("proxykey480",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
+        // ClientRoleMappingsResource: factory 481 and five invokers, 482-486, covering add, two
+        // list variants, composite and delete.
+        java.lang.Object beanContainer1 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey481",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer1));
+        startupContext.putValue("proxykey482",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
+        startupContext.putValue("proxykey483",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
+        startupContext.putValue("proxykey484",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_3277a69706c5a0c5a2069778b4ea18de7dd24e7d"));
+        startupContext.putValue("proxykey485",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
+        startupContext.putValue("proxykey486",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
+        // OrganizationGroupsResource: factory 487 and invokers 488-491.
+        java.lang.Object beanContainer2 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey487",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer2));
+        // This addTopLevelGroup suffix also appears on GroupsResource at 645. A suffix alone does
+        // not identify an endpoint; only the class prefix tells the two apart.
+        startupContext.putValue("proxykey488",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        startupContext.putValue("proxykey489",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupByPath_2157bca3085b09fb3bfc7a3438f8ba841b49d448"));
+        // getGroups and getGroupById here carry different suffixes from the GroupsResource
+        // invokers at 647 and 648, although addTopLevelGroup shares one. Do not copy suffixes
+        // between these two classes.
+        startupContext.putValue("proxykey490",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroups_aabbca9d43f7f05507f3eafadc6ba951276b7ea6"));
+        startupContext.putValue("proxykey491",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupById_7de8c71182f9f3342d1a37eafa590833225ed764"));
+        // CibaRootEndpoint: factory 492 and invokers 493-494, for authenticate and authorize.
+        java.lang.Object beanContainer3 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey492",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer3));
+        startupContext.putValue("proxykey493",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
+        startupContext.putValue("proxykey494",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
+        // AvailableEventListenersResource: factory 495 and a single invoker, 496.
+        java.lang.Object beanContainer4 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey495",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer4));
+        startupContext.putValue("proxykey496",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
+        // GroupResource: factory 497 and nine invokers, 498-506.
+        java.lang.Object beanContainer5 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey497",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.GroupResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer5));
+        startupContext.putValue("proxykey498",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
+        startupContext.putValue("proxykey499",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
+        // getManagementPermissions with this suffix also belongs to IdentityProviderResource at
+        // 603. RoleContainerResource's method of the same name at 758 has a different suffix. So a
+        // matching method name does not mean a matching suffix.
+        startupContext.putValue("proxykey500",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        startupContext.putValue("proxykey501",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getMembers_cf94e8929328ffab8f55102e1c761d63caba144c"));
+        startupContext.putValue("proxykey502",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getSubGroups_1a32af7644b16c1a98ce2f59fb47e583dadbc46b"));
+        startupContext.putValue("proxykey503",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
+        // setManagementPermissionsEnabled shares this suffix with IdentityProviderResource at 610.
+        // RoleContainerResource at 766 uses another.
+        startupContext.putValue("proxykey504",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        startupContext.putValue("proxykey505",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
+        startupContext.putValue("proxykey506",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        // AuthorizationEndpoint: factory 507 and invokers 508-510, for POST, GET and device
+        // authorization.
+        java.lang.Object beanContainer6 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey507",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer6));
+        startupContext.putValue("proxykey508",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
+        startupContext.putValue("proxykey509",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
+        startupContext.putValue("proxykey510",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
+        // AuthenticationManagementResource is the largest block: factory 511 and 39 invokers,
+        // 512-550 (550 - 512 + 1 = 39). Adding or removing one shifts every key after it unless
+        // the numbering is kept gap-free by hand.
+        java.lang.Object beanContainer7 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey511",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer7));
+        startupContext.putValue("proxykey512",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
+        startupContext.putValue("proxykey513",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
+        startupContext.putValue("proxykey514",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
+        startupContext.putValue("proxykey515",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$copy_134871e0ce9787d998c9a6dffd8f45e866fb2bf7"));
+        startupContext.putValue("proxykey516",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createAuthenticatorConfig_9bc2b77f588491e6145be62601dff8fad58959c4"));
+        startupContext.putValue("proxykey517",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createFlow_644149a5c0df4b21e557f00244f6657303333168"));
+        startupContext.putValue("proxykey518",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerPriority_a764e6de872e4acbb8fab46d066c43d78054d6af"));
+        startupContext.putValue("proxykey519",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerRequiredActionPriority_ca071823f7b33be2d7cc6d45819438a96b649214"));
+        startupContext.putValue("proxykey520",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$newExecutionConfig_a801fdd2014cafbe3060f6c89bc9d4704fe956d4"));
+        startupContext.putValue("proxykey521",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raisePriority_3283c9a4d6b5a64c53159979a99115a93bafa2cb"));
+        startupContext.putValue("proxykey522",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raiseRequiredActionPriority_fca7460011107e90693bddf82d19704fc727e13b"));
+        startupContext.putValue("proxykey523",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$registerRequiredAction_fdcd4ffcafa2e2b2cffabdbdbcb432709c1f2bd4"));
+        // getAuthenticatorConfig is registered twice, at 524 and 525, with different suffixes. The
+        // suffix is what keeps two same-named methods of one class apart, so neither string may be
+        // shortened to the bare method name.
+        startupContext.putValue("proxykey524",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_59f17dd928642373577768b6df80e49766e4031a"));
+        startupContext.putValue("proxykey525",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_f5e7560c895e7a6c8d953cceafa3fbbeb8017a37"));
+        startupContext.putValue("proxykey526",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfigDescription_87e6fdb6f119de260379432a721065144d47bd34"));
+        startupContext.putValue("proxykey527",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorProviders_e360561f42b982acdd4c6795472a5a2d8d76903f"));
+        startupContext.putValue("proxykey528",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getClientAuthenticatorProviders_67934a084715ee4c7735ca61155f1fe396eec95f"));
+        startupContext.putValue("proxykey529",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecution_29038df2bdbd5f4b68446403f061036a98b99395"));
+        startupContext.putValue("proxykey530",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecutions_318b6e59a333543123b318c4ae9f199cf7215319"));
+        startupContext.putValue("proxykey531",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlow_7a1251aa046b6de0bc97cacae27181277f70f3f3"));
+        startupContext.putValue("proxykey532",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlows_21c00cbd1c15e6de480521297b63e0f46c3387e8"));
+        startupContext.putValue("proxykey533",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_07c3359a5c7dc8f6a488e651219c75fa266e8f29"));
+        startupContext.putValue("proxykey534",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_5d886f488505ac9363fe0ce433fff5f8330ebb0e"));
+        startupContext.putValue("proxykey535",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getPerClientConfigDescription_938e3e1112917b7348b98f29b4c0d76cc9e2314c"));
+        startupContext.putValue("proxykey536",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredAction_b26c312f0b128bc0799c35ae2f7441f9217e4f06"));
+        startupContext.putValue("proxykey537",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfig_af638d7f22eb0fe15bf161c04f3943c998b634a3"));
+        startupContext.putValue("proxykey538",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfigDescription_1897b236b71b0442ba88db8a4f2ef23198ff88a0"));
+        startupContext.putValue("proxykey539",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        startupContext.putValue("proxykey540",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getUnregisteredRequiredActions_0b9051ec682d9856f7a2fd524f7ae7ec1a44b5a3"));
+        startupContext.putValue("proxykey541",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$deleteFlow_a7883aa70a59d2c4224cc93a66876653fce2a0c4"));
+        startupContext.putValue("proxykey542",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeAuthenticatorConfig_b55e913da9ebbaf09e5c0f5e76291feb624383b1"));
+        startupContext.putValue("proxykey543",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeExecution_4bc6c5b32cf7c1a92becb513e0f46bf95b2efeda"));
+        startupContext.putValue("proxykey544",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredAction_69038867413094db2133df80301b61b22891471e"));
+        startupContext.putValue("proxykey545",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredActionConfig_c8eb58da048b18e391de96938d77acb08e80a9c9"));
+        startupContext.putValue("proxykey546",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateAuthenticatorConfig_9739b84885304ca641fd3479ee4490d9fed2d4f2"));
+        startupContext.putValue("proxykey547",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateExecutions_7399c48fc100748bc278d81c8140b7ca8812519c"));
+        startupContext.putValue("proxykey548",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
+        startupContext.putValue("proxykey549",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
+        startupContext.putValue("proxykey550",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
+        // EffectiveRoleMappingResource: factory 551 and invokers 552-556, one for each of client
+        // scope, clients, groups, realm and users.
+        java.lang.Object beanContainer8 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey551",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer8));
+        startupContext.putValue("proxykey552",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
+        startupContext.putValue("proxykey553",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
+        startupContext.putValue("proxykey554",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
+        startupContext.putValue("proxykey555",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_fd44f6fe1dec4c1e7e77c1a12529f7f4f44bedf2"));
+        startupContext.putValue("proxykey556",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
+        // OIDCLoginProtocolService: factory 557 and thirteen invokers, 558-570.
+        java.lang.Object beanContainer9 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey557",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer9));
+        startupContext.putValue("proxykey558",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
+        startupContext.putValue("proxykey559",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
+        startupContext.putValue("proxykey560",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
+        // This auth suffix recurs on DockerV2LoginProtocolService at 772. The two invokers differ
+        // only in the class prefix.
+        startupContext.putValue("proxykey561",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        startupContext.putValue("proxykey562",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_8ddeb636167d6079422b00bb56dc63819af6ecc2"));
+        // LoginStatusIframeEndpoint's getLoginStatusIframe at 684 has a different suffix from this
+        // one, so the two are separate strings.
+        startupContext.putValue("proxykey563",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_a7a83f36d19968e096868ea547c42385f091f155"));
+        startupContext.putValue("proxykey564",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_505dea3cf645f7ca51b76b45db585ad9d4e69d00"));
+        startupContext.putValue("proxykey565",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_923a4bb3034469600faf0ec330d1f2c068dbb728"));
+        startupContext.putValue("proxykey566",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_fdca0a64ba2b6e70444193bf9e5275957f74ffc2"));
+        startupContext.putValue("proxykey567",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_c5e859a7f69af847696c407959ea94507e2eedca"));
+        startupContext.putValue("proxykey568",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
+        startupContext.putValue("proxykey569",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
+        startupContext.putValue("proxykey570",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
+        // RealmsAdminResource gets a factory at 571 but no invoker in this method.
+        java.lang.Object beanContainer10 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey571",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.RealmsAdminResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer10));
+        // TokenEndpoint: factory 572 and invokers 573-575.
+        java.lang.Object beanContainer11 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey572",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer11));
+        startupContext.putValue("proxykey573",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
+        // This preflight suffix is shared with OIDCClientRegistrationProvider at 751.
+        // CorsPreflightService's preflight at 585 carries a different one.
+        startupContext.putValue("proxykey574",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        startupContext.putValue("proxykey575",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
+        // ScimResourceTypeResource: factory 576 and seven invokers, 577-583, covering create,
+        // search, get, getAll, delete, update and patch.
+        java.lang.Object beanContainer12 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey576",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.scim.services.ScimResourceTypeResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer12));
+        startupContext.putValue("proxykey577",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$create_edfbb7243d8ea03d707a55f674d238bb084128b6"));
+        startupContext.putValue("proxykey578",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$search_3812239dfebc8af33383ce1e1c067195047e787c"));
+        startupContext.putValue("proxykey579",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$get_7528825608a5ec6c7a24c815c58d321160fa7799"));
+        startupContext.putValue("proxykey580",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$getAll_ae5828bdec11b848679e02a9dfe59adc18805897"));
+        startupContext.putValue("proxykey581",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$delete_306ada715fb18d8b0e4aad6f8c27f58edd850761"));
+        startupContext.putValue("proxykey582",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$update_43cf5a14f5e4f6265dd19e79650f92946debcccc"));
+        startupContext.putValue("proxykey583",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$patch_53fbe7c2f77d8588252d9f3e6e1d8051d76a0992"));
+        // CorsPreflightService: factory 584 and one invoker, 585.
+        java.lang.Object beanContainer13 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey584",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.account.CorsPreflightService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer13));
+        startupContext.putValue("proxykey585",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        // AllEffectiveRoleMappingResource: factory 586 and invokers 587-591. These mirror the five
+        // of EffectiveRoleMappingResource but have their own names and suffixes.
+        java.lang.Object beanContainer14 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey586",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer14));
+        startupContext.putValue("proxykey587",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientScopeRoleMappings_a647cdf5e8dca8c031f1f68a9ae0f677a5fb7a2f"));
+        startupContext.putValue("proxykey588",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientsRoleMappings_0be45ca9f232ca3abad1f68fd97ad7220fa35c0e"));
+        startupContext.putValue("proxykey589",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveGroupsRoleMappings_0f04e3b0f51c5ce9d28346f3b293e74b77cd870a"));
+        startupContext.putValue("proxykey590",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveRealmRoleMappings_9f873d96d4745c40e19e18dda5a97552bc096ab4"));
+        startupContext.putValue("proxykey591",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveUsersRoleMappings_8e9433488f5aae383dbba2dc8828565a371df675"));
+        // OID4VCIssuerEndpoint: factory 592 and six invokers, 593-598, including two preflight
+        // entries for the credential-offer methods.
+        java.lang.Object beanContainer15 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey592",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer15));
+        startupContext.putValue("proxykey593",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
+        startupContext.putValue("proxykey594",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
+        startupContext.putValue("proxykey595",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOffer_311a731ef962b1a12c0b52df581c6dd8f1748b55"));
+        startupContext.putValue("proxykey596",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_6da8591bf8c6bbc7d514514eadccdca31a415606"));
+        startupContext.putValue("proxykey597",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOfferPreflight_074f798f5aaee2145de6353ddd4730c4cf16fa48"));
+        startupContext.putValue("proxykey598",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
+        // IdentityProviderResource: factory 599 and thirteen invokers, 600-612.
+        java.lang.Object beanContainer16 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey599",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.IdentityProviderResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer16));
+        startupContext.putValue("proxykey600",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
+        startupContext.putValue("proxykey601",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
+        startupContext.putValue("proxykey602",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
+        startupContext.putValue("proxykey603",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        startupContext.putValue("proxykey604",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperById_391d2eb750b6dbc63491ed31fd28c400c76e059d"));
+        startupContext.putValue("proxykey605",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0caa651eb5fa6c90615931fcd8efd6964d7cae3c"));
+        startupContext.putValue("proxykey606",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMappers_8223835fcfb20a1109dc7c154ddcd5f1ea47c1af"));
+        startupContext.putValue("proxykey607",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$reloadKeys_29acde96cd543a9a542c849b61c43afed5b07932"));
+        // delete appears twice, at 608 and 609, and update appears twice, at 611 and 612. Each
+        // pair is told apart only by its suffix. The suffix at 608 also recurs on
+        // OrganizationResource at 669.
+        startupContext.putValue("proxykey608",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        startupContext.putValue("proxykey609",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_8817945a3a340aae065e214c5c378ac2e7267064"));
+        startupContext.putValue("proxykey610",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        startupContext.putValue("proxykey611",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
+        startupContext.putValue("proxykey612",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
+        // ThirdPartyCookiesIframeEndpoint: factory 613 and invokers 614-615, for step1 then step2.
+        java.lang.Object beanContainer17 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey613",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer17));
+        startupContext.putValue("proxykey614",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
+        startupContext.putValue("proxykey615",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
+        // SamlEcpProfileService gets a factory at 616 and no invoker in this method.
+        java.lang.Object beanContainer18 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey616",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer18));
+        // LinkedAccountsResource: factory 617 and invokers 618-620.
+        java.lang.Object beanContainer19 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey617",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.account.LinkedAccountsResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer19));
+        startupContext.putValue("proxykey618",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
+        startupContext.putValue("proxykey619",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
+        startupContext.putValue("proxykey620",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
+        // ResourceSetService: factory 621 and nine invokers, 622-630.
+        java.lang.Object beanContainer20 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey621",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.authorization.admin.ResourceSetService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer20));
+        startupContext.putValue("proxykey622",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
+        // find is registered twice, at 623 and 624. The suffix at 623 recurs on ScopeService at
+        // 770, and the one at 624 recurs on ResourceService at 651.
+        startupContext.putValue("proxykey623",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        startupContext.putValue("proxykey624",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        startupContext.putValue("proxykey625",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$findById_17eb3b94bd0a13d8bfd0c661ee891f8d5e39a63c"));
+        startupContext.putValue("proxykey626",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getAttributes_81a5d69cb111912920261d5db3366e5c1b0ff65a"));
+        startupContext.putValue("proxykey627",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_befdde14c14ffe43c2757904362662322ded54cd"));
+        startupContext.putValue("proxykey628",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
+        startupContext.putValue("proxykey629",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
+        startupContext.putValue("proxykey630",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
+        // ClientInitialAccessResource: factory 631 and invokers 632-634.
+        java.lang.Object beanContainer21 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey631",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer21));
+        startupContext.putValue("proxykey632",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
+        startupContext.putValue("proxykey633",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
+        startupContext.putValue("proxykey634",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
+        // ClientScopeEvaluateScopeMappingsResource: factory 635 and invokers 636-637, for granted
+        // and not-granted mappings.
+        java.lang.Object beanContainer22 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey635",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer22));
+        startupContext.putValue("proxykey636",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
+        startupContext.putValue("proxykey637",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
+        // ScopeMappedClientResource: factory 638 and invokers 639-643.
+        java.lang.Object beanContainer23 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey638",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer23));
+        startupContext.putValue("proxykey639",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
+        startupContext.putValue("proxykey640",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
+        startupContext.putValue("proxykey641",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
+        startupContext.putValue("proxykey642",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
+        startupContext.putValue("proxykey643",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
+        // GroupsResource: factory 644 and invokers 645-648.
+        java.lang.Object beanContainer24 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey644",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.GroupsResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer24));
+        startupContext.putValue("proxykey645",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        startupContext.putValue("proxykey646",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
+        startupContext.putValue("proxykey647",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
+        startupContext.putValue("proxykey648",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
+        // ResourceService: factory 649 and invokers 650-654.
+        java.lang.Object beanContainer25 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey649",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.authorization.protection.resource.ResourceService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer25));
+        startupContext.putValue("proxykey650",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
+        startupContext.putValue("proxykey651",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        startupContext.putValue("proxykey652",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
+        startupContext.putValue("proxykey653",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
+        startupContext.putValue("proxykey654",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
+        // ClientRegistrationService: factory 655 and one invoker, 656.
+        java.lang.Object beanContainer26 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey655",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.clientregistration.ClientRegistrationService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer26));
+        startupContext.putValue("proxykey656",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
+        // UserStorageProviderResource: factory 657 and invokers 658-662.
+        java.lang.Object beanContainer27 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey657",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.UserStorageProviderResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer27));
+        startupContext.putValue("proxykey658",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
+        startupContext.putValue("proxykey659",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
+        startupContext.putValue("proxykey660",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
+        startupContext.putValue("proxykey661",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
+        startupContext.putValue("proxykey662",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
+        // The nested class appears in binary form, KeycloakOIDCIdentityProvider$KeycloakEndpoint,
+        // and its invoker name appends "$quarkusrestinvoker$" after that full name. Factory 663,
+        // invoker 664.
+        java.lang.Object beanContainer28 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey663",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer28));
+        startupContext.putValue("proxykey664",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
+        // OIDCEndpoint's invoker is stored here under 665, but its factory comes later under 723.
+        // Nothing in this method requires a factory to precede its invokers.
+        startupContext.putValue("proxykey665",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        // AbstractOAuth2IdentityProvider$Endpoint gets only this invoker, 666. This method stores
+        // no factory for it.
+        startupContext.putValue("proxykey666",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        // OrganizationResource: factory 667 and seven invokers, 668-674.
+        java.lang.Object beanContainer29 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey667",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.organization.admin.resource.OrganizationResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer29));
+        startupContext.putValue("proxykey668",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
+        startupContext.putValue("proxykey669",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        startupContext.putValue("proxykey670",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
+        startupContext.putValue("proxykey671",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$groups_cd0343e3a24154230a79f0a74e34b660bccb485e"));
+        startupContext.putValue("proxykey672",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
+        startupContext.putValue("proxykey673",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$invitations_d26b66ba2efb7ac2402ac9e6b8b0b5e488a461fb"));
+        startupContext.putValue("proxykey674",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
+        // OrganizationIdentityProvidersResource: factory 675 and invokers 676-680. The key number
+        // 675 here matches the line only by chance.
+        java.lang.Object beanContainer30 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey675",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer30));
+        startupContext.putValue("proxykey676",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
+        startupContext.putValue("proxykey677",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getGroups_6174fbe1333cb87c47894213ce08b64cff0b7919"));
+        startupContext.putValue("proxykey678",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
+        startupContext.putValue("proxykey679",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
+        startupContext.putValue("proxykey680",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
+        // ClearUserCacheResource: factory 681 and one invoker, 682.
+        java.lang.Object beanContainer31 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey681",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ClearUserCacheResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer31));
+        startupContext.putValue("proxykey682",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
+        // LoginStatusIframeEndpoint: factory 683 and invokers 684-685.
+        java.lang.Object beanContainer32 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey683",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer32));
+        startupContext.putValue("proxykey684",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
+        startupContext.putValue("proxykey685",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
+        // PolicyTypeResourceService gets a factory at 686 and no invoker in this method.
+        java.lang.Object beanContainer33 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey686",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.authorization.admin.PolicyTypeResourceService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer33));
+        // RealmLocalizationResource: factory 687 and eight invokers, 688-695.
+        java.lang.Object beanContainer34 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey687",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.RealmLocalizationResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer34));
+        startupContext.putValue("proxykey688",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
+        startupContext.putValue("proxykey689",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
+        startupContext.putValue("proxykey690",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_39c62e1b7ec6b0dd5cba335b160264e6143d394b"));
+        startupContext.putValue("proxykey691",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_3812408b3f5f1b0d88eee2ced20dd91c7a74d911"));
+        startupContext.putValue("proxykey692",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_7dfa053bdd66c1687af01acde6fc69792e5dfb90"));
+        startupContext.putValue("proxykey693",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
+        startupContext.putValue("proxykey694",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_137d690f4375eb347d763154a57555247289f479"));
+        startupContext.putValue("proxykey695",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
+        // TestLdapConnectionResource: factory 696 and two testLDAPConnection invokers, 697 and
+        // 698, which differ only by suffix.
+        java.lang.Object beanContainer35 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey696",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.TestLdapConnectionResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer35));
+        startupContext.putValue("proxykey697",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
+        startupContext.putValue("proxykey698",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
+        // "PermissionService$1" is an anonymous class. Its digit is not written anywhere in the
+        // source, so this string cannot be found by searching PermissionService for a class name.
+        // The invoker stored next, 700, belongs to PolicyTypeService, not to this class.
+        java.lang.Object beanContainer36 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey699",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.authorization.admin.PermissionService$1",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer36));
+        startupContext.putValue("proxykey700",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        // DockerV2LoginProtocolService: factory 701 and invoker 702.
+        java.lang.Object beanContainer37 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey701",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer37));
+        startupContext.putValue("proxykey702",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        // DefaultAdminApi: factory 703 and invoker 704.
+        java.lang.Object beanContainer38 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey703",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.admin.api.DefaultAdminApi",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer38));
+        startupContext.putValue("proxykey704",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.api.DefaultAdminApi$quarkusrestinvoker$clients_4addcd95246af595ca4e5ecbef6aa51406854ed4"));
+        // UIRealmResource: factory 705 and invokers 706-707.
+        java.lang.Object beanContainer39 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey705",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.admin.ui.rest.UIRealmResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer39));
+        startupContext.putValue("proxykey706",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
+        startupContext.putValue("proxykey707",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
+        // ParRootEndpoint: factory 708 and invoker 709.
+        java.lang.Object beanContainer40 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey708",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer40));
+        startupContext.putValue("proxykey709",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
+        // ComponentResource: factory 710 and six invokers, 711-716.
+        java.lang.Object beanContainer41 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey710",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ComponentResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer41));
+        startupContext.putValue("proxykey711",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
+        startupContext.putValue("proxykey712",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
+        startupContext.putValue("proxykey713",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_454f4f003f08fc132c871bc1643dfc1c28085199"));
+        startupContext.putValue("proxykey714",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
+        startupContext.putValue("proxykey715",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
+        startupContext.putValue("proxykey716",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
+        // UsersResource: factory 717 and invokers 718-722.
+        java.lang.Object beanContainer42 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey717",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.UsersResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer42));
+        startupContext.putValue("proxykey718",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
+        startupContext.putValue("proxykey719",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_fa07b752ea70fa90c51e58c5ff5745541de4caaf"));
+        startupContext.putValue("proxykey720",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_109999d554105a3679bd3ae668d6d9112774ee43"));
+        startupContext.putValue("proxykey721",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
+        startupContext.putValue("proxykey722",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
+        // This is the factory for OIDCEndpoint, whose invoker was stored earlier under 665.
+        java.lang.Object beanContainer43 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey723",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer43));
+        // AccountLoader: factory 724 and invokers 725-726.
+        java.lang.Object beanContainer44 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey724",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.account.AccountLoader",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer44));
+        startupContext.putValue("proxykey725",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
+        startupContext.putValue("proxykey726",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
+        // AccountConsole: factory 727 and invokers 728-729.
+        java.lang.Object beanContainer45 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey727",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.account.AccountConsole",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer45));
+        startupContext.putValue("proxykey728",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
+        startupContext.putValue("proxykey729",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
+        // AuthorizationService: factory 730 and invoker 731.
+        java.lang.Object beanContainer46 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey730",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.authorization.admin.AuthorizationService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer46));
+        startupContext.putValue("proxykey731",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
+        // ClientScopeEvaluateResource: factory 732 and five invokers, 733-737.
+        java.lang.Object beanContainer47 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey732",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer47));
+        startupContext.putValue("proxykey733",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
+        startupContext.putValue("proxykey734",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
+        startupContext.putValue("proxykey735",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
+        startupContext.putValue("proxykey736",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
+        startupContext.putValue("proxykey737",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
+        // ScopeMappedResource: factory 738 and seven invokers, 739-745.
+        java.lang.Object beanContainer48 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey738",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.ScopeMappedResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer48));
+        startupContext.putValue("proxykey739",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
+        startupContext.putValue("proxykey740",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
+        startupContext.putValue("proxykey741",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
+        startupContext.putValue("proxykey742",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_b8163fe651356f806970b47d8c100050376016a7"));
+        startupContext.putValue("proxykey743",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_93f24bc31f4fca38b3ad54e4ad7075ec5247f2fc"));
+        startupContext.putValue("proxykey744",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
+        startupContext.putValue("proxykey745",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
+        // OIDCClientRegistrationProvider: factory 746 and six invokers, 747-752.
+        java.lang.Object beanContainer49 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey746",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer49));
+        startupContext.putValue("proxykey747",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
+        startupContext.putValue("proxykey748",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
+        startupContext.putValue("proxykey749",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_08e642aececebc37e0a63d3bcd86624ecbdc42e8"));
+        startupContext.putValue("proxykey750",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
+        startupContext.putValue("proxykey751",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        startupContext.putValue("proxykey752",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflightClient_2f22d48a28a5ac3b05b48da740c74714317d6f2e"));
+        // RoleContainerResource: factory 753 and fourteen invokers, 754-767. Its
+        // getManagementPermissions and setManagementPermissionsEnabled suffixes differ from those
+        // on GroupResource and IdentityProviderResource.
+        java.lang.Object beanContainer50 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey753",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.services.resources.admin.RoleContainerResource",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer50));
+        startupContext.putValue("proxykey754",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
+        startupContext.putValue("proxykey755",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
+        startupContext.putValue("proxykey756",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_23a26ff9069f46684584c37cc27c6fa0d0635243"));
+        startupContext.putValue("proxykey757",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getGroupsInRole_e91e4430a3ece0549934e8de78af96bf69ee3f42"));
+        startupContext.putValue("proxykey758",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getManagementPermissions_fb0657bac2b2712ffb4575dfd07ac280d5c4f7c1"));
+        startupContext.putValue("proxykey759",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRealmRoleComposites_c64fee9219ff28458a7c0aebf54bfb90d64e1301"));
+        startupContext.putValue("proxykey760",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRole_8e64eef5a55220c2dfb5fee10a9e263b1e958075"));
+        startupContext.putValue("proxykey761",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoleComposites_6c3deb8e8e66497e549f33bff00c2f302b640772"));
+        startupContext.putValue("proxykey762",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoles_1ad129f3b5d1e159592b3a8d1b1afabb1efdac2e"));
+        startupContext.putValue("proxykey763",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getUsersInRole_aca69dd32a6856ade411f54e77ad168fb20120d7"));
+        startupContext.putValue("proxykey764",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
+        startupContext.putValue("proxykey765",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteRole_bd669db90c99320b3d767fea0f75df9d2cc9d83d"));
+        startupContext.putValue("proxykey766",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_f11fb066a3a657ac21f42fc8fb3d745e34dfbccc"));
+        startupContext.putValue("proxykey767",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
+        // ScopeService: factory 768 and invokers 769-774. 774 is the highest key this method
+        // writes.
+        java.lang.Object beanContainer51 = (java.lang.Object) startupContext.getValue("proxykey164");
+        startupContext.putValue("proxykey768",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .factory("org.keycloak.authorization.admin.ScopeService",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer51));
+        startupContext.putValue("proxykey769",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
+        startupContext.putValue("proxykey770",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        startupContext.putValue("proxykey771",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_38d865ece98700f11a067f0db1d124fb6393a76c"));
+        startupContext.putValue("proxykey772",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findById_b506b6e0fd21301ebcd4b2c5030372ff21ed31a2"));
+        startupContext.putValue("proxykey773",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getPermissions_1e2329acde473eb5eec61f69823636fd154932b1"));
+        startupContext.putValue("proxykey774",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) _rchs[0])
+                        .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_1b951b5ac48df6067639617b7becbc3b62294616"));
+    }
+
+    /**
+     * Stores 226 entries under the string keys proxykey775 through proxykey1000, with no gaps.
+     * They are 34 factories and 192 invokers, and each key is written exactly once. Anything that
+     * later reads these entries must use the exact key string, so changing a key number here
+     * changes what that reader finds. If params[0] is not a ResteasyReactiveRecorder, the first
+     * cast throws ClassCastException before anything is stored.
+     */
+    public void deploy_2(StartupContext context, Object[] params) {
+        // ScopeService gets invokers only. No factory key for ScopeService is written in this
+        // method.
+        context.putValue("proxykey775", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
+        context.putValue("proxykey776", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
+        // proxykey164 must already be in the context when this runs, because its value is cast to
+        // BeanContainer and handed to every factory call below. If it holds some other type, the
+        // cast on the next line throws ClassCastException after proxykey775 and proxykey776 are
+        // already stored, and nothing here removes them.
+        Object beanContainer = context.getValue("proxykey164");
+        // The cast passes through Object, so it compiles whatever the static relation between the
+        // two recorder types is. At run time the object in params[0] must also be a
+        // ResteasyReactiveCommonRecorder, because factory is called on that type. The same double
+        // cast is repeated for every factory below.
+        context.putValue("proxykey777", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) beanContainer));
+        // The invoker for BackchannelAuthenticationEndpoint is stored right after that class's
+        // factory at proxykey777. Every class below that has a factory follows the same pattern:
+        // factory key first, then its invoker keys.
+        context.putValue("proxykey778", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
+        // Nothing in this method writes proxykey164, so this read and every later one return the
+        // same object as the first read. The numbered locals are separate variables holding the
+        // same value. proxykey964 at line 230 is a different key and does not affect these reads.
+        Object beanContainer1 = context.getValue("proxykey164");
+        // The factory for UserResource is stored under proxykey779. The 29 invokers that follow,
+        // proxykey780 through proxykey808, all name UserResource methods.
+        context.putValue("proxykey779", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) beanContainer1));
+        context.putValue("proxykey780", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
+        context.putValue("proxykey781", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
+        context.putValue("proxykey782", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
+        context.putValue("proxykey783", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialAfter_529dd3a31ad31edc010221c72cf1361b0bb654ac"));
+        context.putValue("proxykey784", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialToFirst_5ad98286e2f9208f80937f2348c2429e704575cc"));
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$credentials_ac1bdaa9eacbd79ea1ed81f81b40eea2c943de9a"));
+        context.putValue("proxykey786", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConfiguredUserStorageCredentialTypes_3b0c9cd65bd5ca74d4ea9602ab36b67a38757e06"));
+        context.putValue("proxykey787", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConsents_f7d24607096d8d7839e88a9bf9a4bf790dc48294"));
+        context.putValue("proxykey788", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getFederatedIdentity_a441d142ee0c3812831f0237708b483cde89629d"));
+        context.putValue("proxykey789", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getGroupMembershipCount_5cab9a7c275456cfbc389d3e646d842ed5dff809"));
+        context.putValue("proxykey790", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getOfflineSessions_a961d6ea013c18f05e2b674562c3497f0ff11372"));
+        context.putValue("proxykey791", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getSessions_c5cffbf0d05856dc124353734516d50b7bb3514a"));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUnmanagedAttributes_64f4313416975a4b516e251d0ce356c804a8d054"));
+        context.putValue("proxykey793", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUser_c905e0bb512ebf5abf25843bdcaec6b073f8e01e"));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$groupMembership_7205dccea6655b8c59b771d74abc3c0bd11f433f"));
+        context.putValue("proxykey795", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$deleteUser_7f601c76e73856686a8bb0996eb932c113b84743"));
+        context.putValue("proxykey796", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeCredential_ee83afb898964ed83da057ed90d098e2e50f02f2"));
+        context.putValue("proxykey797", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeFederatedIdentity_a3968239f192d93300eaaec601d1179b6607c057"));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeMembership_d6a5ab7d9aa57cffc782255067f1a73b7f1db462"));
+        context.putValue("proxykey799", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$revokeConsent_13f551e48174214fb50cba41c888cae7b956cd17"));
+        context.putValue("proxykey800", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$disableCredentialType_8b06eaa63ca413997b0d4448eaf9b614f90d8ece"));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$executeActionsEmail_935f2166625b6cf339849de964f2be15703fdd62"));
+        context.putValue("proxykey802", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$joinGroup_b8a7cca4c69529708b13a73236b88e928b195d96"));
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPassword_1adf3b6878cf142f29faf5dbd5c936893d03e559"));
+        context.putValue("proxykey804", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPasswordEmail_dbd24dae53d3c0f27008938bc13150b51bc01cb2"));
+        context.putValue("proxykey805", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$sendVerifyEmail_e710973aee2085cbffb7981e542cde48f136a826"));
+        context.putValue("proxykey806", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$setCredentialUserLabel_55f958ac61453e945dfeaf0209453f6afc087601"));
+        context.putValue("proxykey807", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_c4d9b11bd2b4f2348fa10c8d4ebc91a1ff824340"));
+        context.putValue("proxykey808", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        // AbstractSecuredLocalService gets an invoker only. No factory key is written for it here.
+        context.putValue("proxykey809", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
+        Object beanContainer2 = context.getValue("proxykey164");
+        context.putValue("proxykey810", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) beanContainer2));
+        context.putValue("proxykey811", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
+        // This string has the same method name and suffix as the DeviceEndpoint preflight entry at
+        // line 244. The class prefix differs, so the two are separate invokers under separate
+        // keys, and neither replaces the other.
+        context.putValue("proxykey812", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        Object beanContainer3 = context.getValue("proxykey164");
+        // ClientScopeResource takes one factory and five invokers, proxykey813 through
+        // proxykey818.
+        context.putValue("proxykey813", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) beanContainer3));
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        context.putValue("proxykey818", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        Object beanContainer4 = context.getValue("proxykey164");
+        context.putValue("proxykey819", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) beanContainer4));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
+        context.putValue("proxykey821", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
+        Object beanContainer5 = context.getValue("proxykey164");
+        context.putValue("proxykey822", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) beanContainer5));
+        context.putValue("proxykey823", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
+        Object beanContainer6 = context.getValue("proxykey164");
+        // ClientResource takes one factory at proxykey826 and 32 invokers, proxykey827 through
+        // proxykey858.
+        context.putValue("proxykey826", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer6));
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
+        context.putValue("proxykey828", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
+        context.putValue("proxykey829", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
+        context.putValue("proxykey830", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$registerNode_507580243f4ec802c708836f3443e24e30c39bb6"));
+        context.putValue("proxykey831", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getApplicationSessionCount_f02e334612fcad5c38cbca32b2f314f2cb6396cf"));
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClient_42e6b02342d8aa98438b6861f34e33df3df1a78f"));
+        context.putValue("proxykey833", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientRotatedSecret_ab91a4d2740e0ba754b263645f756db26f4ae9ce"));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientSecret_33a3206aed03c79f2a3a11c4d5a68729241d76b2"));
+        context.putValue("proxykey835", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getDefaultClientScopes_483be2f1f1021d287c988a54e3fd82596b411a9c"));
+        context.putValue("proxykey836", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getInstallationProvider_d2db44f16c057b24d56b2f5f9824b2f17e525e07"));
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey838", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineSessionCount_71a2a8e815d66636bdf295b91b3c293f16effbc0"));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineUserSessions_3b2c80c6aa855517b99ba8acf0a78a099a43913f"));
+        context.putValue("proxykey840", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOptionalClientScopes_1d3466f0194aa3a9b0f0d673351d97b332dbfdd3"));
+        context.putValue("proxykey841", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getServiceAccountUser_2797e38e4d7c6503af76aed1bf3a6faa5b4e8d0e"));
+        context.putValue("proxykey842", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getUserSessions_b6491f88476033522db37fefb386597dbdbb87f1"));
+        context.putValue("proxykey843", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$testNodesAvailable_7e3705b609d6335632a0f345efef5a73744857f9"));
+        context.putValue("proxykey844", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$deleteClient_82c9f784c1d2e29e2fb07706b479b92775853fb1"));
+        context.putValue("proxykey845", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$invalidateRotatedSecret_dd85fab0a275db15696e0683c76fed4b12213fb0"));
+        context.putValue("proxykey846", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeDefaultClientScope_bc5ba2dc7eb1ac87c013b81df1f8feeb0c49e28c"));
+        context.putValue("proxykey847", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeOptionalClientScope_8b2a3a8eb4417486ef4769873cc02c2d4b7b3239"));
+        context.putValue("proxykey848", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$unregisterNode_e828bbad2537a0af1188239462f95deb59c846e6"));
+        context.putValue("proxykey849", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addDefaultClientScope_10350b9788dc81621829bebb7d810d3f177451a2"));
+        context.putValue("proxykey850", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addOptionalClientScope_361a2e2d392aad8f6d661d2c2a609a90cec748aa"));
+        context.putValue("proxykey851", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey852", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$update_ce017e4b2823ce9327deccf447c672318503a2ff"));
+        context.putValue("proxykey853", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$authorization_a58a1bfe11445be1fccaec4dd0c6e89f0fbdf732"));
+        context.putValue("proxykey854", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_5ff3aa8df21925ad5f02cc9f0fd6ff42a57b2799"));
+        context.putValue("proxykey855", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getCertficateResource_2740f1184a4e481de05d0062b26cc5cc2abf175c"));
+        // The method name and suffix match ClientScopeResource's getProtocolMappers at line 60,
+        // but the class prefix makes this a distinct entry. The same holds for
+        // getScopeMappedResource at lines 61 and 104.
+        context.putValue("proxykey856", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        context.putValue("proxykey857", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
+        context.putValue("proxykey858", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        Object beanContainer7 = context.getValue("proxykey164");
+        context.putValue("proxykey859", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) beanContainer7));
+        context.putValue("proxykey860", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
+        context.putValue("proxykey861", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
+        context.putValue("proxykey862", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
+        context.putValue("proxykey863", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
+        context.putValue("proxykey864", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
+        Object beanContainer8 = context.getValue("proxykey164");
+        context.putValue("proxykey865", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) beanContainer8));
+        context.putValue("proxykey866", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
+        Object beanContainer9 = context.getValue("proxykey164");
+        // Only a factory is stored for this nested Endpoint class. No invoker key follows it in
+        // this method.
+        context.putValue("proxykey867", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) beanContainer9));
+        Object beanContainer10 = context.getValue("proxykey164");
+        context.putValue("proxykey868", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) beanContainer10));
+        context.putValue("proxykey869", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
+        // ClientApi gets four invokers and no factory here. DefaultClientApi at line 140 does get
+        // a factory before its own four invokers.
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_0937af3c49f2807019a17fcaffcdec8a1f9bc8d3"));
+        context.putValue("proxykey871", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$deleteClient_e652b50aa19338b54c188563d762ebffed78969e"));
+        context.putValue("proxykey872", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_b1011d96f8256e8ca90954f317a76d469576122a"));
+        context.putValue("proxykey873", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_c06bcbc8122cf49c9fe51b53d9eb82a2540585b8"));
+        Object beanContainer11 = context.getValue("proxykey164");
+        context.putValue("proxykey874", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) beanContainer11));
+        context.putValue("proxykey875", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
+        // Two importFrom invokers are registered, under proxykey876 and proxykey877. Their strings
+        // differ only in the suffix, so each string must be kept character for character, or the
+        // two entries stop being distinct.
+        context.putValue("proxykey876", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_2d0be5c82aa05d7fff64a8aa2f04fcb06c25c594"));
+        context.putValue("proxykey877", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_a8036cca194697989145276ea42b7f2168690d8b"));
+        context.putValue("proxykey878", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$uploadCertificate_1bffaa8e69cb3c664afbe022c12c92ca701e5565"));
+        context.putValue("proxykey879", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
+        context.putValue("proxykey880", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_3927372a55fdbe48c6644f5f519582aac7ad753c"));
+        context.putValue("proxykey881", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
+        Object beanContainer12 = context.getValue("proxykey164");
+        context.putValue("proxykey882", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) beanContainer12));
+        context.putValue("proxykey883", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
+        context.putValue("proxykey885", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
+        context.putValue("proxykey886", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
+        Object beanContainer13 = context.getValue("proxykey164");
+        context.putValue("proxykey887", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.api.client.DefaultClientApi", (BeanContainer) beanContainer13));
+        context.putValue("proxykey888", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$getClient_188433ae5f721151ce11a5f5a305f08ae681e7c9"));
+        // The deleteClient suffix matches ClientApi's at line 121. The class names differ, so this
+        // is a separate invoker under its own key.
+        context.putValue("proxykey889", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$deleteClient_e652b50aa19338b54c188563d762ebffed78969e"));
+        context.putValue("proxykey890", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$createOrUpdateClient_a077e3a8f147ffb3b574980206a761ea82ce8c2c"));
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$patchClient_a3b04bc4c13f29cbe535b70f931e2a6d7d09aee1"));
+        Object beanContainer14 = context.getValue("proxykey164");
+        context.putValue("proxykey892", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) beanContainer14));
+        context.putValue("proxykey893", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
+        context.putValue("proxykey894", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
+        context.putValue("proxykey895", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
+        context.putValue("proxykey896", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
+        context.putValue("proxykey897", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
+        context.putValue("proxykey898", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
+        Object beanContainer15 = context.getValue("proxykey164");
+        // OrganizationMemberResource takes one factory and nine invokers, proxykey899 through
+        // proxykey908.
+        context.putValue("proxykey899", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) beanContainer15));
+        context.putValue("proxykey900", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
+        context.putValue("proxykey901", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
+        context.putValue("proxykey902", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
+        context.putValue("proxykey903", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$count_72b19f1610f83d26bf9683a6a1ea21a37a31dfb6"));
+        context.putValue("proxykey904", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_019302168427b5859ed27c0153ebb09342faaef9"));
+        context.putValue("proxykey905", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$groupMemberships_1b5639e26055b614e76aacf20ad773339d678453"));
+        context.putValue("proxykey907", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
+        context.putValue("proxykey908", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c3d4546931d5f70637461a1b227b58dc57179858"));
+        Object beanContainer16 = context.getValue("proxykey164");
+        // PolicyTypeService gets only a factory here. The next key, proxykey910, already belongs
+        // to PermissionService.
+        context.putValue("proxykey909", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) beanContainer16));
+        Object beanContainer17 = context.getValue("proxykey164");
+        context.putValue("proxykey910", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) beanContainer17));
+        context.putValue("proxykey911", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
+        Object beanContainer18 = context.getValue("proxykey164");
+        context.putValue("proxykey912", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) beanContainer18));
+        context.putValue("proxykey913", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
+        context.putValue("proxykey914", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
+        context.putValue("proxykey915", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
+        context.putValue("proxykey916", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
+        context.putValue("proxykey917", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
+        Object beanContainer19 = context.getValue("proxykey164");
+        context.putValue("proxykey918", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationGroupResource", (BeanContainer) beanContainer19));
+        context.putValue("proxykey919", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$addSubGroup_f264adc97570ff5bb429739346ce81873510c300"));
+        context.putValue("proxykey920", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getGroup_761f03d7dac11472a324206bf6175852e75aa6f9"));
+        context.putValue("proxykey921", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getMembers_ea66a6b83fe1df235296cc983c1457b3545f2b16"));
+        context.putValue("proxykey922", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getSubGroups_869f2e8e0153d61ca35617061d68c41d7615ab34"));
+        context.putValue("proxykey923", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
+        context.putValue("proxykey924", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$leaveGroup_339d8607d0f6c0312937d5ab53fef7b63817a315"));
+        context.putValue("proxykey925", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$joinGroup_0f0e938c8ce74e65a627f53ec6c62101b99647e3"));
+        context.putValue("proxykey926", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
+        Object beanContainer20 = context.getValue("proxykey164");
+        context.putValue("proxykey927", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer20));
+        context.putValue("proxykey928", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
+        context.putValue("proxykey929", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
+        context.putValue("proxykey930", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
+        context.putValue("proxykey931", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
+        context.putValue("proxykey932", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
+        Object beanContainer21 = context.getValue("proxykey164");
+        // ResourceServerService takes one factory and eight invokers, proxykey933 through
+        // proxykey941.
+        context.putValue("proxykey933", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) beanContainer21));
+        context.putValue("proxykey934", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
+        context.putValue("proxykey935", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
+        context.putValue("proxykey936", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
+        context.putValue("proxykey937", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$update_2a6858bc1e1e5ac447ee8b02d92dd2412a1dbdb2"));
+        context.putValue("proxykey938", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPermissionTypeResource_af65039428a9d624620634831d6c247e7424320d"));
+        context.putValue("proxykey939", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
+        context.putValue("proxykey940", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
+        context.putValue("proxykey941", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
+        Object beanContainer22 = context.getValue("proxykey164");
+        context.putValue("proxykey942", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) beanContainer22));
+        context.putValue("proxykey943", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
+        context.putValue("proxykey944", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
+        context.putValue("proxykey945", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
+        context.putValue("proxykey946", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
+        context.putValue("proxykey947", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
+        Object beanContainer23 = context.getValue("proxykey164");
+        context.putValue("proxykey948", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) beanContainer23));
+        context.putValue("proxykey949", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
+        // Two createMapper invokers are registered, under proxykey949 and proxykey950. They are
+        // told apart only by the suffix, so both strings must stay exact.
+        context.putValue("proxykey950", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_2ba40a699d2715be734287073ae2bce8681e6d7c"));
+        context.putValue("proxykey951", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMapperById_9f821aae6e07ea312b44b864c62208186f5f1ea8"));
+        context.putValue("proxykey952", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f"));
+        context.putValue("proxykey953", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
+        context.putValue("proxykey954", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca"));
+        context.putValue("proxykey955", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
+        Object beanContainer24 = context.getValue("proxykey164");
+        context.putValue("proxykey956", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer24));
+        context.putValue("proxykey957", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
+        Object beanContainer25 = context.getValue("proxykey164");
+        context.putValue("proxykey958", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) beanContainer25));
+        context.putValue("proxykey959", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
+        Object beanContainer26 = context.getValue("proxykey164");
+        // AdminExtResource takes one factory and eleven invokers, proxykey960 through proxykey971.
+        context.putValue("proxykey960", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) beanContainer26));
+        context.putValue("proxykey961", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$allEffectiveRoles_f86762bfbde84487407f03b6aee065a353b33c1f"));
+        context.putValue("proxykey962", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
+        context.putValue("proxykey963", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
+        // This key is proxykey964, not proxykey164. Writing it does not change the BeanContainer
+        // value read from proxykey164 at the following lines.
+        context.putValue("proxykey964", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
+        context.putValue("proxykey965", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_eb661d12187dc5e3017ad7ae390efe1b69b58d72"));
+        context.putValue("proxykey966", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_f4d6811aa773f74b608de2ea40153091ffad31f0"));
+        context.putValue("proxykey967", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
+        context.putValue("proxykey968", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
+        context.putValue("proxykey969", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$roleMappingDelete_c2595b9c8bb6760feb031a6b93586e04bf3270e0"));
+        context.putValue("proxykey970", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$roleMappings_8a1ca43f881b5ba92fc87e0fb7c2e484f76bee7c"));
+        context.putValue("proxykey971", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
+        Object beanContainer27 = context.getValue("proxykey164");
+        context.putValue("proxykey972", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) beanContainer27));
+        context.putValue("proxykey973", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
+        context.putValue("proxykey974", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0299f55bb7e63b93db5351149cc03e88d64b357a"));
+        context.putValue("proxykey975", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
+        // This is a second verifyUserCode invoker for DeviceEndpoint, distinct from the one at
+        // line 241 by its suffix. Each is stored under its own key.
+        context.putValue("proxykey976", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880"));
+        context.putValue("proxykey977", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        Object beanContainer28 = context.getValue("proxykey164");
+        // AdminConsole takes one factory and six invokers, proxykey978 through proxykey984.
+        context.putValue("proxykey978", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) beanContainer28));
+        context.putValue("proxykey979", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
+        context.putValue("proxykey980", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
+        context.putValue("proxykey981", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_955e3cd1aa951c3cdd841607a0c17b791ec11af9"));
+        context.putValue("proxykey982", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
+        context.putValue("proxykey983", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
+        context.putValue("proxykey984", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
+        Object beanContainer29 = context.getValue("proxykey164");
+        context.putValue("proxykey985", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) beanContainer29));
+        context.putValue("proxykey986", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        Object beanContainer30 = context.getValue("proxykey164");
+        context.putValue("proxykey987", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) beanContainer30));
+        context.putValue("proxykey988", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
+        context.putValue("proxykey989", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
+        context.putValue("proxykey990", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
+        Object beanContainer31 = context.getValue("proxykey164");
+        context.putValue("proxykey991", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) beanContainer31));
+        context.putValue("proxykey992", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
+        Object beanContainer32 = context.getValue("proxykey164");
+        context.putValue("proxykey993", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer32));
+        context.putValue("proxykey994", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
+        Object beanContainer33 = context.getValue("proxykey164");
+        // AvailableRoleMappingResource takes one factory and five invokers, proxykey995 through
+        // proxykey1000.
+        context.putValue("proxykey995", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) beanContainer33));
+        context.putValue("proxykey996", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
+        context.putValue("proxykey997", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
+        context.putValue("proxykey998", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
+        context.putValue("proxykey999", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_b4b73ba1dedaa389f96518534f3b878a0e07245b"));
+        // This is the last key in the run and brings the total to 226 (1000 − 775 + 1). That total
+        // is 34 factories plus 192 invokers.
+        context.putValue("proxykey1000", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_108dc8c68106eb7317ac1a8ddc47b51182808f3f"));
+    }
+
+    /**
+     * deploy_2 reads only index 0 of params, so a one-element array is enough. That slot must hold
+     * the ResteasyReactiveRecorder before deploy_2 runs.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[1];
+    }
 }

@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         // One web root entry. Its file-system path is the same classpath path passed to the
         // handler below, mapped at web root "".
         ArrayList webRootConfigurations = new ArrayList(1);
-        FileSystemStaticHandler$StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler$StaticWebRootConfiguration();
+        FileSystemStaticHandler.StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
         webRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         webRootConfiguration.setWebRoot("");
         webRootConfigurations.add(webRootConfiguration);

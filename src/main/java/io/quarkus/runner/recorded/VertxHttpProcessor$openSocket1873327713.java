@@ -53,10 +53,19 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         // LaunchMode is fixed to NORMAL, as in finalizeRouter. The ShutdownContext is looked up
         // using its fully qualified class name as the key. The four boolean flags are positional,
         // so keep their order when editing.
-        recorder.startServer((Supplier) startupContext.getValue("proxykey85"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) startupContext.getValue("proxykey50"), (List) serverStarts, false, true);
+        try {
+            recorder.startServer((Supplier) startupContext.getValue("proxykey85"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) startupContext.getValue("proxykey50"), (List) serverStarts, false, true);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[]{};
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T)thrown;
     }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass proxy for AdminEventEntity. Every entity getter and setter, equals, hashCode, toString,
@@ -26,7 +26,7 @@ ProxyConfiguration {
      * Not final and null until $$_hibernate_set_interceptor runs. Every intercepted call passes
      * the value read at call time, so calls made before that assignment get no interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * One Method per intercepted call, passed to the interceptor to identify which call is being
      * made. Fields are assigned only in the static initializer below.
@@ -94,132 +94,132 @@ ProxyConfiguration {
         // The fourth argument to intercept is a fallback of the method's own return type. Here it
         // is false, because the result is unboxed to boolean. A null would throw
         // NullPointerException on unboxing.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept$(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
         // Reference return types can take null as the fallback, since no unboxing follows. The
         // same holds for all String getters below.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Fallback is 0 rather than null because the Integer result is unboxed to int.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // Kept protected, as on Object. The result comes from the interceptor rather than
         // Object.clone, and no cast is applied.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public long getTime() {
         // Fallback is 0L rather than null because the Long result is unboxed to long. The same
         // holds for $$_hibernate_read_time.
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void setTime(long l) {
         // The primitive argument is autoboxed to Long in the argument array, matching the long
         // parameter type of the looked-up method.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOperationType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setOperationType(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthUserId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthIpAddress(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourcePath() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourcePath(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRepresentation() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRepresentation(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getError() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setError(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourceType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceType(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDetailsJson(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -325,107 +325,107 @@ ProxyConfiguration {
      * that attribute.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_time() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_time(long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_operationType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_operationType(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourceType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceType(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authUserId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authIpAddress(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourcePath() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourcePath(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_representation() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_representation(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJson(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -434,20 +434,20 @@ ProxyConfiguration {
      * interceptor is set.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also routed through the interceptor. The Method it passes is looked up on
         // HibernateProxy, not on AdminEventEntity.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Plain assignment with no null check. A later call replaces the interceptor used by every
      * intercepted method from then on.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -538,6 +538,15 @@ ProxyConfiguration {
             // Written as throw so the compiler sees the catch block end abruptly. The static final
             // Method fields then count as definitely assigned. sneakyThrow never actually returns.
             throw sneakyThrow(throwable);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; sneakyThrow passes whatever it throws on unchanged.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 }

@@ -54,74 +54,74 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
 
    public String toString() {
       // Methods that take no arguments pass an empty array rather than null.
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Arguments are passed as an Object array in declared order, and int parameters are boxed to
       // Integer.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getTimestamp() {
       // The fourth argument is the fallback result, given as 0 here. The cast unboxes into int, so
       // a null result would throw NullPointerException, which is why primitive returns pass 0 or
       // false and not null.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setTimestamp(int timestamp) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{timestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setTimestampMethod, new Object[]{timestamp}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getExpiration() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setExpiration(int expiration) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[]{expiration}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setExpirationMethod, new Object[]{expiration}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getCount() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setCount(int count) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCountMethod, new Object[]{count}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setCountMethod, new Object[]{count}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getRemainingCount() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setRemainingCount(int remainingCount) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[]{remainingCount}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setRemainingCountMethod, new Object[]{remainingCount}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept$(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback is false so the Boolean cast can unbox without a null.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept$(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback is 0 for the same unboxing reason as the other int accessors.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -211,62 +211,62 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    public String $$_hibernate_read_id() {
       // The field-level read and write hooks are intercepted like the public accessors, so direct
       // field access also goes through the interceptor.
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_timestamp() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_timestamp(int timestamp) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{timestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeTimestampMethod, new Object[]{timestamp}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_expiration() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_expiration(int expiration) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[]{expiration}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeExpirationMethod, new Object[]{expiration}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_count() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_count(int count) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCountMethod, new Object[]{count}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeCountMethod, new Object[]{count}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_remainingCount() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_remainingCount(int remainingCount) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[]{remainingCount}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeRemainingCountMethod, new Object[]{remainingCount}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept$(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Java serialization calls writeReplace, so the object written out is whatever the
       // interceptor returns here, not this proxy.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Returns the proxy's LazyInitializer as answered by the interceptor; the fallback is null.
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -336,6 +336,15 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
       } catch (Throwable thrown) {
          // Writing throw here tells the compiler the block ends abruptly, which keeps every static
          // final field definitely assigned on the normal path.
+         throw rethrow(thrown);
+      }
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchanged.
+   private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subtype of the entity. Every accessor, the attribute read/write hooks and equals,
@@ -23,7 +23,7 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
     * Stays null until $$_hibernate_set_interceptor is called. Every dispatched call made before
     * then receives only the fallback value passed as the fourth argument.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method readValueMethod;
    private static final Method readNameMethod;
    private static final Method getLazyInitializerMethod;
@@ -45,47 +45,47 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
 
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ClientScopeEntity getClientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ClientScopeEntity)intercept$(this, getClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setClientScope(ClientScopeEntity resource) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{resource}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setClientScopeMethod, new Object[]{resource}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback must be a non-null Boolean here, because unboxing a null result would throw
       // NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept$(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // The fallback is 0 for the same reason as in equals: a null Integer cannot be unboxed to
       // int.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -174,42 +174,42 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
    }
 
    public ClientScopeEntity $$_hibernate_read_clientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ClientScopeEntity)intercept$(this, readClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity existing) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{existing}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeClientScopeMethod, new Object[]{existing}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only writer of the interceptor field. It is not synchronized, so it has to be set before
     * the proxy is shared.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -253,6 +253,15 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
          // ExceptionInInitializerError, and later uses of the class then fail with
          // NoClassDefFoundError.
          throw rethrow(undeclared);
+      }
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchanged.
+   private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 }

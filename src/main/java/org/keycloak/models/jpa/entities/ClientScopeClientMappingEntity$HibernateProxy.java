@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for ClientScopeClientMappingEntity. Entity calls are routed through the
@@ -23,7 +23,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * This is null until $$_hibernate_set_interceptor runs. Every intercepted method passes this
      * value to the dispatcher, whatever it currently holds.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Every reflective handle is resolved once in the static block. Each one must match an
      * existing public signature on the named class, or loading this class fails.
@@ -48,7 +48,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     private static final Method readDefaultScopeMethod;
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 toStringMethod,
                 new Object[0],
@@ -57,7 +57,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept$(
                 this,
                 cloneMethod,
                 new Object[0],
@@ -66,7 +66,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 getClientScopeIdMethod,
                 new Object[0],
@@ -75,7 +75,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public void setClientScopeId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 setClientScopeIdMethod,
                 new Object[] {string},
@@ -84,7 +84,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 getClientIdMethod,
                 new Object[0],
@@ -93,7 +93,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public void setClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 setClientIdMethod,
                 new Object[] {string},
@@ -106,7 +106,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * something to unbox instead of a null.
      */
     public boolean isDefaultScope() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Boolean) intercept$(
                 this,
                 isDefaultScopeMethod,
                 new Object[0],
@@ -119,7 +119,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * resolved for setDefaultScopeMethod.
      */
     public void setDefaultScope(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 setDefaultScopeMethod,
                 new Object[] {bl},
@@ -128,7 +128,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public boolean equals(Object object) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Boolean) intercept$(
                 this,
                 equalsMethod,
                 new Object[] {object},
@@ -140,7 +140,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * The fallback is 0, autoboxed to Integer, so intValue() never unboxes a null fallback.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Integer) intercept$(
                 this,
                 hashCodeMethod,
                 new Object[0],
@@ -241,7 +241,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * Because of this, direct field access also reaches the intercepted path.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 readClientScopeIdMethod,
                 new Object[0],
@@ -250,7 +250,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_clientScopeId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 writeClientScopeIdMethod,
                 new Object[] {string},
@@ -259,7 +259,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 readClientIdMethod,
                 new Object[0],
@@ -268,7 +268,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_clientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 writeClientIdMethod,
                 new Object[] {string},
@@ -277,7 +277,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Boolean) intercept$(
                 this,
                 readDefaultScopeMethod,
                 new Object[0],
@@ -286,7 +286,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_defaultScope(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 writeDefaultScopeMethod,
                 new Object[] {bl},
@@ -299,7 +299,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * returns for it.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept$(
                 this,
                 writeReplaceMethod,
                 new Object[0],
@@ -311,7 +311,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * This also goes through the dispatcher, passing null as the fallback.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept$(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
@@ -323,7 +323,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * This is the only place the interceptor field is assigned. Calling it again replaces the
      * previous interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -369,4 +369,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy
         }
     }
 
+    // InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchanged.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 }

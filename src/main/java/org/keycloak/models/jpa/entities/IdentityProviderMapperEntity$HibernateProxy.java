@@ -60,63 +60,63 @@ public class IdentityProviderMapperEntity$HibernateProxy
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept$(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    intercept$(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String getIdentityProviderAlias()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getIdentityProviderAliasMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setIdentityProviderAlias(String identityProviderAlias)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod, new Object[] { identityProviderAlias }, null, $$_hibernate_interceptor);
+    intercept$(this, setIdentityProviderAliasMethod, new Object[] { identityProviderAlias }, null, $$_hibernate_interceptor);
   }
   
   public String getIdentityProviderMapper()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getIdentityProviderMapperMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setIdentityProviderMapper(String identityProviderMapper)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod, new Object[] { identityProviderMapper }, null, $$_hibernate_interceptor);
+    intercept$(this, setIdentityProviderMapperMethod, new Object[] { identityProviderMapper }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+    intercept$(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -125,12 +125,12 @@ public class IdentityProviderMapperEntity$HibernateProxy
    */
   public Map<String, String> getConfig()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept$(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setConfig(Map<String, String> config)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+    intercept$(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -139,7 +139,7 @@ public class IdentityProviderMapperEntity$HibernateProxy
    */
   public boolean equals(Object other)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept$(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   /**
@@ -148,7 +148,7 @@ public class IdentityProviderMapperEntity$HibernateProxy
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept$(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -282,62 +282,62 @@ public class IdentityProviderMapperEntity$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept$(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    intercept$(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_identityProviderAlias()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readIdentityProviderAliasMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_identityProviderAlias(String identityProviderAlias)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderAliasMethod, new Object[] { identityProviderAlias }, null, $$_hibernate_interceptor);
+    intercept$(this, writeIdentityProviderAliasMethod, new Object[] { identityProviderAlias }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_identityProviderMapper()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMapperMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readIdentityProviderMapperMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_identityProviderMapper(String identityProviderMapper)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMapperMethod, new Object[] { identityProviderMapper }, null, $$_hibernate_interceptor);
+    intercept$(this, writeIdentityProviderMapperMethod, new Object[] { identityProviderMapper }, null, $$_hibernate_interceptor);
   }
   
   public Map $$_hibernate_read_config()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept$(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_config(Map config)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+    intercept$(this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String realmId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+    intercept$(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -346,12 +346,12 @@ public class IdentityProviderMapperEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -428,5 +428,14 @@ public class IdentityProviderMapperEntity$HibernateProxy
     // The cast to T is erased and never checked at run time. The original throwable is thrown as
     // is, whatever its type.
     throw (T)thrown;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; rethrow$ passes whatever it throws on unchanged.
+  private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 }

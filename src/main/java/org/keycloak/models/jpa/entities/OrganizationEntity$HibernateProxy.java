@@ -131,83 +131,83 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity
     public String toString() {
         // Reference return types pass null as the fallback, because a null String can be returned
         // without unboxing.
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Even clone goes through the interceptor, so what a copy of a proxy contains depends on
         // the interceptor, not on Object.clone alone.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        intercept$(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+        intercept$(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {alias}, null, $$_hibernate_interceptor);
+        intercept$(this, setAliasMethod, new Object[] {alias}, null, $$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
         // The dispatcher's result is cast to Boolean and unboxed into a primitive. The fallback
         // value must therefore be a non-null false, because unboxing null would throw
         // NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept$(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void setEnabled(boolean enabled) {
         // The primitive argument is boxed into the Object array. The dispatcher receives a
         // Boolean, which matches the Boolean.TYPE parameter of the resolved Method.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
+        intercept$(this, setEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
+        intercept$(this, setDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
     }
 
     public String getRedirectUrl() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, getRedirectUrlMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRedirectUrl(String redirectUrl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[] {redirectUrl}, null, $$_hibernate_interceptor);
+        intercept$(this, setRedirectUrlMethod, new Object[] {redirectUrl}, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        intercept$(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setGroupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] {groupId}, null, $$_hibernate_interceptor);
+        intercept$(this, setGroupIdMethod, new Object[] {groupId}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -215,44 +215,44 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity
      * element only fails where it is read.
      */
     public Collection<OrganizationDomainEntity> getDomains() {
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection) intercept$(this, getDomainsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void addDomain(OrganizationDomainEntity domain) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, addDomainMethod, new Object[] {domain}, null, $$_hibernate_interceptor);
+        intercept$(this, addDomainMethod, new Object[] {domain}, null, $$_hibernate_interceptor);
     }
 
     public void removeDomain(OrganizationDomainEntity domain) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[] {domain}, null, $$_hibernate_interceptor);
+        intercept$(this, removeDomainMethod, new Object[] {domain}, null, $$_hibernate_interceptor);
     }
 
     public Set<GroupEntity> getGroups() {
         // Raw cast to Set, with the same unchecked element type as getDomains.
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Set) intercept$(this, getGroupsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setGroups(Set<GroupEntity> groups) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupsMethod, new Object[] {groups}, null, $$_hibernate_interceptor);
+        intercept$(this, setGroupsMethod, new Object[] {groups}, null, $$_hibernate_interceptor);
     }
 
     public void addGroup(GroupEntity group) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, addGroupMethod, new Object[] {group}, null, $$_hibernate_interceptor);
+        intercept$(this, addGroupMethod, new Object[] {group}, null, $$_hibernate_interceptor);
     }
 
     public void removeGroup(GroupEntity group) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, removeGroupMethod, new Object[] {group}, null, $$_hibernate_interceptor);
+        intercept$(this, removeGroupMethod, new Object[] {group}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // Fallback is false, not null, for the same unboxing reason as isEnabled.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor));
+        return ((Boolean) intercept$(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
         // Fallback is 0, because the Integer result is unboxed into the primitive return.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) intercept$(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -388,68 +388,68 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity
      * reach the interceptor rather than this proxy's own inherited state.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, hibernateReadAliasMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[] {alias}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteAliasMethod, new Object[] {alias}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
         // Primitive boolean return, so the fallback is false rather than null.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept$(this, hibernateReadEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_enabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_redirectUrl() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRedirectUrlMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, hibernateReadRedirectUrlMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_redirectUrl(String redirectUrl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[] {redirectUrl}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteRedirectUrlMethod, new Object[] {redirectUrl}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept$(this, hibernateReadGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[] {groupId}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteGroupIdMethod, new Object[] {groupId}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -457,7 +457,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity
      * was resolved with a Set parameter to match this signature.
      */
     public Set $$_hibernate_read_domains() {
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Set) intercept$(this, hibernateReadDomainsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -465,15 +465,15 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity
      * resolved.
      */
     public void $$_hibernate_write_domains(Set domains) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[] {domains}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteDomainsMethod, new Object[] {domains}, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_groups() {
-        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Set) intercept$(this, hibernateReadGroupsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_groups(Set groups) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupsMethod, new Object[] {groups}, null, $$_hibernate_interceptor);
+        intercept$(this, hibernateWriteGroupsMethod, new Object[] {groups}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -481,7 +481,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity
      * one being written. Here the interceptor decides what that object is.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -489,7 +489,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity
      * from the interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -583,6 +583,15 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity
             // failure thrown from this static block surfaces as ExceptionInInitializerError, and
             // the class stays unusable afterwards.
             throw rethrow(failure);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchanged.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of the entity whose accessors, the realm/locale/texts read and write hooks, equals,
@@ -27,7 +27,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * Stays null until $$_hibernate_set_interceptor is called. Every intercepted method passes
      * whatever is here, even null.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method writeRealmMethod;
     private static final Method cloneMethod;
@@ -52,46 +52,46 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     {
         // clone is routed like the other methods, so its result comes from the interceptor rather
         // than from Object.clone on this instance.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getTexts() {
-        return (Map<String, String> ) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map<String, String> ) intercept$(this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setTexts(Map<String, String> texts) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{ texts }, null, $$_hibernate_interceptor);
+        intercept$(this, setTextsMethod, new Object[]{ texts }, null, $$_hibernate_interceptor);
     }
 
     public String getLocale() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLocale(String locale) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{ locale }, null, $$_hibernate_interceptor);
+        intercept$(this, setLocaleMethod, new Object[]{ locale }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept$(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor);
+        intercept$(this, setRealmMethod, new Object[]{ realm }, null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // A non-null default is passed because the result is unboxed to a primitive; a null
         // returned here would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
+        return (Boolean) intercept$(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Same as equals: the default 0 keeps the Integer unboxing from failing.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept$(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -195,19 +195,19 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept$(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{ value }, null, $$_hibernate_interceptor);
+        intercept$(this, writeRealmMethod, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_locale() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept$(this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_locale(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{ value }, null, $$_hibernate_interceptor);
+        intercept$(this, writeLocaleMethod, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -215,11 +215,11 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * types.
      */
     public Map $$_hibernate_read_texts() {
-        return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) intercept$(this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_texts(Map value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{ value }, null, $$_hibernate_interceptor);
+        intercept$(this, writeTextsMethod, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -227,18 +227,18 @@ public class RealmLocalizationTextsEntity$HibernateProxy
      * its place.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Plain assignment that is not dispatched, so installing the interceptor cannot itself trigger
      * interception.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -288,4 +288,12 @@ public class RealmLocalizationTextsEntity$HibernateProxy
         }
     }
 
+    // InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchanged.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 }

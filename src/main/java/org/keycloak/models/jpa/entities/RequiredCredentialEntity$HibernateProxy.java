@@ -29,68 +29,68 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
     
     @Override
     public String toString() {
-		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
     
 	public RealmEntity getRealm() {
-		return (RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (RealmEntity) intercept$(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
     public void setRealm(RealmEntity realm) {
-		InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+		intercept$(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
 	}
 
     public String getType() {
-		return (String) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept$(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
     public void setType(String type) {
-		InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+		intercept$(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
 	}
 
     public boolean isInput() {
 		// The result is cast to Boolean and unboxed to boolean, so the dispatcher must hand back a
 		// non-null Boolean. The false passed here is the fallback for this return type; a null
 		// would throw NullPointerException on unboxing.
-		return(Boolean) InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+		return(Boolean) intercept$(this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
 	}
 
     public void setInput(boolean input) {
-		InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
+		intercept$(this, setInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
 	}
 
     public boolean isSecret() {
-		return(Boolean) InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+		return(Boolean) intercept$(this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
 	}
 
     public void setSecret(boolean secret) {
-		InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
+		intercept$(this, setSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
 	}
 
     public String getFormLabel() {
-		return (String) InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept$(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
     public void setFormLabel(String formLabel) {
-		InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
+		intercept$(this, setFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
 	}
 
     @Override
     public boolean equals(Object other) {
         // Equality is decided through the interceptor, not by the proxy's own fields, so a proxy
         // and its target can compare equal.
-        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean) intercept$(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
 		// Same unboxing rule as the boolean getters: the int fallback is 0, never null.
-		return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		return (Integer) intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
     @Override
@@ -203,43 +203,43 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * access on the proxy also reaches the interceptor.
      */
     public RealmEntity $$_hibernate_read_realm() {
-		return (RealmEntity) InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (RealmEntity) intercept$(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-		InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+		intercept$(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
 	}
 
     public String $$_hibernate_read_type() {
-		return (String) InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept$(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
     public void $$_hibernate_write_type(String type) {
-		InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+		intercept$(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
 	}
 
     public boolean $$_hibernate_read_input() {
-		return(Boolean) InterceptorDispatcher.intercept(this, hibernateReadInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+		return(Boolean) intercept$(this, hibernateReadInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
 	}
 
     public void $$_hibernate_write_input(boolean input) {
-		InterceptorDispatcher.intercept(this, hibernateWriteInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
+		intercept$(this, hibernateWriteInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
 	}
 
     public boolean $$_hibernate_read_secret() {
-		return(Boolean) InterceptorDispatcher.intercept(this, hibernateReadSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+		return(Boolean) intercept$(this, hibernateReadSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
 	}
 
     public void $$_hibernate_write_secret(boolean secret) {
-		InterceptorDispatcher.intercept(this, hibernateWriteSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
+		intercept$(this, hibernateWriteSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
 	}
 
     public String $$_hibernate_read_formLabel() {
-		return (String) InterceptorDispatcher.intercept(this, hibernateReadFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String) intercept$(this, hibernateReadFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
     public void $$_hibernate_write_formLabel(String formLabel) {
-		InterceptorDispatcher.intercept(this, hibernateWriteFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
+		intercept$(this, hibernateWriteFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
 	}
     
     /**
@@ -247,11 +247,11 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
      * the interceptor.
      */
     public Object writeReplace() {
-		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
     public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		return (LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
     /**
@@ -343,4 +343,12 @@ public class RequiredCredentialEntity$HibernateProxy extends RequiredCredentialE
 		}
 	}
 
+	// InterceptorDispatcher.intercept declares Throwable; rethrow$ passes whatever it throws on unchanged.
+	private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
 }

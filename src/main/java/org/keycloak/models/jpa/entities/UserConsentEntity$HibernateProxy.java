@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for UserConsentEntity. Every entity accessor, every field read/write accessor,
@@ -71,117 +71,117 @@ ProxyConfiguration {
      * This is null until $$_hibernate_set_interceptor runs, and every intercepted method passes it
      * as it is at the time of the call. It must be set before the proxy is used.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     @Override
     public String toString() {
         // The fourth argument is the value passed to the dispatcher as a default. It is null for
         // every reference-returning and void method, and non-null only where the caller unboxes
         // the result.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // clone goes through the interceptor like the accessors. What comes back is decided there,
         // not by Object.clone on this proxy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, setIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)intercept$((Object)this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setUser(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, setUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
         // The raw Collection result is cast without a check. Element types are not verified here,
         // and a wrong element type only fails when an element is used.
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Collection)intercept$((Object)this, getGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> collection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setGrantedClientScopesMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, setGrantedClientScopesMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$((Object)this, getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setCreatedDate(Long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setCreatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, setCreatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long getLastUpdatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$((Object)this, getLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setLastUpdatedDate(Long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setLastUpdatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, setLastUpdatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, setClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getClientStorageProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setClientStorageProvider(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setClientStorageProviderMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, setClientStorageProviderMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getExternalClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setExternalClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setExternalClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, setExternalClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The fallback is false, not null, because the result is unboxed to a primitive boolean. A
         // null Boolean would throw a NullPointerException here instead of returning.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{object}, (Object)false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept$((Object)this, equalsMethod, new Object[]{object}, (Object)false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason as equals: a null Integer cannot be unboxed to
         // int.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (Integer)intercept$((Object)this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -317,82 +317,82 @@ ProxyConfiguration {
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, writeIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)intercept$((Object)this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, writeUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, readClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_clientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, writeClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, readClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_clientStorageProvider(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeClientStorageProviderMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, writeClientStorageProviderMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$((Object)this, readExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_externalClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeExternalClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, writeExternalClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Collection)intercept$((Object)this, readGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_grantedClientScopes(Collection collection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeGrantedClientScopesMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, writeGrantedClientScopesMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$((Object)this, readCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_createdDate(Long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeCreatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, writeCreatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$((Object)this, readLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_lastUpdatedDate(Long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeLastUpdatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$((Object)this, writeLastUpdatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -400,7 +400,7 @@ ProxyConfiguration {
      * through the interceptor lets the interceptor choose what is written in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -408,7 +408,7 @@ ProxyConfiguration {
      * returned is whatever the interceptor supplies for this instance.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -416,7 +416,7 @@ ProxyConfiguration {
      * all later intercepted calls on this instance.
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -484,6 +484,15 @@ ProxyConfiguration {
             // abruptly, so every static final above counts as definitely assigned. If any lookup
             // fails, the class fails to initialise, and later uses of the class fail as well.
             throw UserConsentEntity$HibernateProxy.sneakyThrow(throwable);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; sneakyThrow passes whatever it throws on unchanged.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 }

@@ -63,90 +63,90 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
 
   @Override
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // Dispatched like any other method, so cloning a proxy depends on the interceptor rather than
     // on Object.clone directly.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, methodGetId, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetId, new Object[] {id}, null, $$_hibernate_interceptor);
+    intercept$(this, methodSetId, new Object[] {id}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getName() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetName, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, methodGetName, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setName(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetName, new Object[] {name}, null, $$_hibernate_interceptor);
+    intercept$(this, methodSetName, new Object[] {name}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public UserFederationProviderEntity getFederationProvider() {
-    return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFederationProvider, new Object[0], null, $$_hibernate_interceptor);
+    return (UserFederationProviderEntity)intercept$(this, methodGetFederationProvider, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setFederationProvider(
       UserFederationProviderEntity federationProvider) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFederationProvider, new Object[] {federationProvider}, null, $$_hibernate_interceptor);
+    intercept$(this, methodSetFederationProvider, new Object[] {federationProvider}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String getFederationMapperType() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFederationMapperType, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, methodGetFederationMapperType, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setFederationMapperType(String federationMapperType) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFederationMapperType, new Object[] {federationMapperType}, null, $$_hibernate_interceptor);
+    intercept$(this, methodSetFederationMapperType, new Object[] {federationMapperType}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Map<String, String> getConfig() {
     // The dispatcher returns Object, so the cast to raw Map is unchecked. Nothing here verifies
     // the key and value types.
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetConfig, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept$(this, methodGetConfig, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setConfig(Map<String, String> config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetConfig, new Object[] {config}, null, $$_hibernate_interceptor);
+    intercept$(this, methodSetConfig, new Object[] {config}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public RealmEntity getRealm() {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRealm, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept$(this, methodGetRealm, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public void setRealm(RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRealm, new Object[] {realm}, null, $$_hibernate_interceptor);
+    intercept$(this, methodSetRealm, new Object[] {realm}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
     // The default of false lets the result be unboxed with booleanValue(). A null default would
     // throw NullPointerException whenever the dispatcher hands that default back.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[] {other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept$(this, methodEquals, new Object[] {other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
 
   @Override
   public int hashCode() {
     // Same reason as equals: the default of 0 keeps intValue() from hitting a null.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept$(this, methodHashCode, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -287,52 +287,52 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
    * interceptor just like the public getters and setters.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, methodReadId, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteId, new Object[] {id}, null, $$_hibernate_interceptor);
+    intercept$(this, methodWriteId, new Object[] {id}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadName, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, methodReadName, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteName, new Object[] {name}, null, $$_hibernate_interceptor);
+    intercept$(this, methodWriteName, new Object[] {name}, null, $$_hibernate_interceptor);
   }
 
   public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
-    return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadFederationProvider, new Object[0], null, $$_hibernate_interceptor);
+    return (UserFederationProviderEntity)intercept$(this, methodReadFederationProvider, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_federationProvider(
       UserFederationProviderEntity federationProvider) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteFederationProvider, new Object[] {federationProvider}, null, $$_hibernate_interceptor);
+    intercept$(this, methodWriteFederationProvider, new Object[] {federationProvider}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_federationMapperType() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadFederationMapperType, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, methodReadFederationMapperType, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_federationMapperType(String federationMapperType) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteFederationMapperType, new Object[] {federationMapperType}, null, $$_hibernate_interceptor);
+    intercept$(this, methodWriteFederationMapperType, new Object[] {federationMapperType}, null, $$_hibernate_interceptor);
   }
 
   public Map $$_hibernate_read_config() {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadConfig, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept$(this, methodReadConfig, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_config(Map config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteConfig, new Object[] {config}, null, $$_hibernate_interceptor);
+    intercept$(this, methodWriteConfig, new Object[] {config}, null, $$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadRealm, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)intercept$(this, methodReadRealm, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteRealm, new Object[] {realm}, null, $$_hibernate_interceptor);
+    intercept$(this, methodWriteRealm, new Object[] {realm}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -340,7 +340,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
    * uses whatever object the interceptor returns in its place.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -348,7 +348,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
    * together with the current interceptor field.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept$(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -413,6 +413,15 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
       // Any lookup failure, checked or not, leaves the static initializer through rethrow$.
       // Without it, the checked reflection exceptions could not be thrown from here.
       throw rethrow$(ex);
+    }
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; rethrow$ passes whatever it throws on unchanged.
+  private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 }

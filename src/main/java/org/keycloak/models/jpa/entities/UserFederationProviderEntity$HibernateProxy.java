@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of the entity. Every accessor, field read/write helper, equals, hashCode,
@@ -25,7 +25,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * Stays null until $$_hibernate_set_interceptor is called. Until then every dispatched call
     * passes null as the interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Method handles are looked up once, at class load. Each dispatched call names the method it
     * stands for by passing one of these, so the dispatcher does no per-call reflection. The
@@ -141,14 +141,14 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    public String toString() {
       // The fourth argument is the fallback result handed to the dispatcher. Reference-returning
       // methods pass null.
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // Kept protected like Object.clone, but still routed through the interceptor rather than
       // copying this proxy directly.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -156,92 +156,92 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * load the target and where to invoke the method.
     */
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept$(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getProviderName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setProviderName(String providerName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getPriority() {
       // Primitive getters pass 0 as the fallback rather than null, so the Integer cast and
       // intValue() never meet null. If the dispatcher returns the fallback, the caller sees 0.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setPriority(int priority) {
       // The int argument is boxed into the Object array. The interceptor receives an Integer,
       // never a primitive.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept$(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDisplayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDisplayName(String displayName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getFullSyncPeriod() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setFullSyncPeriod(int fullSyncPeriod) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getChangedSyncPeriod() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setChangedSyncPeriod(int changedSyncPeriod) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getLastSync() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setLastSync(int lastSync) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object o) {
       // false is the fallback here so the Boolean unboxing cannot hit null. An unresolved call
       // therefore reports "not equal".
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept$(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public int hashCode() {
       // Falls back to 0, so an unresolved call hashes every such proxy alike.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -381,35 +381,35 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * uninitialized fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept$(this, hibernateReadRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_providerName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_providerName(String providerName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_priority() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_priority(int priority) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWritePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -417,43 +417,43 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * not part of the method signature.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept$(this, hibernateReadConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_fullSyncPeriod() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, hibernateReadFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_changedSyncPeriod() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, hibernateReadChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_lastSync() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, hibernateReadLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_lastSync(int lastSync) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -461,7 +461,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * what object is written in place of the proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -469,7 +469,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * interceptor, not from a field of this class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -477,7 +477,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * every dispatched call sees a null interceptor. There is no synchronization, so the proxy must
     * be published to other threads only after this call.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -487,5 +487,14 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
       // throwable propagates as is. The RuntimeException return type is never produced; it only
       // lets callers write throw rethrow(...).
       throw (T) thrown;
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable; rethrow passes whatever it throws on unchanged.
+   private static Object intercept$(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 }

@@ -1,0 +1,87 @@
+package org.keycloak.models.jpa.entities;
+
+import java.util.Map;
+
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.Column;
+import jakarta.persistence.ElementCollection;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.MapKeyColumn;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name = "IDENTITY_PROVIDER_MAPPER")
+public class IdentityProviderMapperEntity {
+
+    @Id
+    @Column(name = "ID", length = 36)
+    private String id;
+
+    @Column(name = "NAME")
+    private String name;
+
+    @Column(name = "IDENTITY_PROVIDER_ALIAS")
+    private String identityProviderAlias;
+
+    @Column(name = "IDENTITY_PROVIDER_MAPPER")
+    private String identityProviderMapper;
+
+    @Column(name = "REALM_ID")
+    private String realmId;
+
+    @ElementCollection
+    @CollectionTable(name = "IDENTITY_PROVIDER_MAPPER_CONFIG", joinColumns = @JoinColumn(name = "OWNER_ID"))
+    @MapKeyColumn(name = "NAME")
+    @Column(name = "VALUE_TEXT", length = 4000)
+    private Map<String, String> config;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getIdentityProviderAlias() {
+        return identityProviderAlias;
+    }
+
+    public void setIdentityProviderAlias(String identityProviderAlias) {
+        this.identityProviderAlias = identityProviderAlias;
+    }
+
+    public String getIdentityProviderMapper() {
+        return identityProviderMapper;
+    }
+
+    public void setIdentityProviderMapper(String identityProviderMapper) {
+        this.identityProviderMapper = identityProviderMapper;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public Map<String, String> getConfig() {
+        return config;
+    }
+
+    public void setConfig(Map<String, String> config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the product's REST resource PolicyEvaluationService: the product's server code is not part of this program.
+// It has no endpoints; it only lets the recorded REST registration load its class.
+package org.keycloak.authorization.admin;
+
+public class PolicyEvaluationService {
+}
