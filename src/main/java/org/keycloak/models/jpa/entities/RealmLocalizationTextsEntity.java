@@ -31,7 +31,7 @@ public class RealmLocalizationTextsEntity {
     private String locale;
 
     @ElementCollection
-    @CollectionTable(name = "REALM_LOCALIZATION_TEXTS", joinColumns = @JoinColumn(name = "OWNER_ID"))
+    @CollectionTable(name = "REALM_LOCALIZATION_TEXTS", joinColumns = {@JoinColumn(name = "REALM_ID"), @JoinColumn(name = "LOCALE")})
     @MapKeyColumn(name = "NAME")
     @Column(name = "VALUE_TEXT", length = 4000)
     private Map<String, String> texts;
