@@ -9,7 +9,7 @@ import java.net.http.HttpResponse;
 
 /**
  * The program, started once for the tests of this JVM through ApplicationImpl, on a free port and
- * an in-memory database.
+ * an in-memory database, with CORS on for one origin and a 1 KiB body limit.
  */
 final class RunningServer {
 
@@ -20,12 +20,19 @@ final class RunningServer {
     static {
         System.setProperty("quarkus.http.port", String.valueOf(PORT));
         System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:tests;DB_CLOSE_DELAY=-1");
+        System.setProperty("quarkus.http.cors.enabled", "true");
+        System.setProperty("quarkus.http.cors.origins", "http://allowed.example");
+        System.setProperty("quarkus.http.limits.max-body-size", "1K");
         ApplicationImpl application = new ApplicationImpl();
         application.start(new String[0]);
         Runtime.getRuntime().addShutdownHook(new Thread(application::stop));
     }
 
     private RunningServer() {
+    }
+
+    // Makes sure the program runs.
+    static void start() {
     }
 
     static HttpResponse<String> send(HttpRequest.Builder request) throws IOException, InterruptedException {
