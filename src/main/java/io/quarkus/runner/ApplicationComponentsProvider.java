@@ -22,11 +22,13 @@ import org.hibernate.SessionFactory;
 
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.arc.ActiveResult;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
@@ -40,6 +42,7 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.liquibase.LiquibaseFactory;
 import io.quarkus.liquibase.runtime.LiquibaseBuildTimeConfig;
 import io.quarkus.liquibase.runtime.LiquibaseFactoryProducer;
@@ -73,6 +76,8 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
                 new SyntheticBean<>(AgroalDataSourceSupport.class,
                         "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", Map.of()),
                 new SingletonBean<>(DataSources.class, DEFAULT, ApplicationComponentsProvider::dataSources),
+                new SingletonBean<>(H2AgroalConnectionConfigurer.class, Set.of(new JdbcDriver.JdbcDriverLiteral("h2"), Any.Literal.INSTANCE),
+                        H2AgroalConnectionConfigurer::new, AgroalConnectionConfigurer.class),
                 new SyntheticBean<>(AgroalDataSource.class, "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
                         Map.of(DataSources.class, DataSources.class), javax.sql.DataSource.class),
                 new SyntheticBean<>(JPAConfig.class, "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
