@@ -3,6 +3,8 @@ package io.quarkus.runner;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -203,7 +205,7 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
         }
 
         private static Set<Type> types(Class<?> beanClass, Type... otherTypes) {
-            Set<Type> types = new java.util.HashSet<>(List.of(otherTypes));
+            Set<Type> types = new HashSet<>(List.of(otherTypes));
             types.add(beanClass);
             types.add(Object.class);
             return Set.copyOf(types);
@@ -233,7 +235,7 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
         @SuppressWarnings("unchecked")
         @Override
         public T create(CreationalContext<T> creationalContext) {
-            Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new java.util.HashMap<>();
+            Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new HashMap<>();
             injected.forEach((type, lookup) -> references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(type, null),
                     Arc.container().select(lookup).get()));
             return (T) ArcRecorder.syntheticBeanProviders.get(identifier)

@@ -35,7 +35,6 @@ import org.keycloak.models.jpa.entities.UserFederationProviderEntity;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.runner.recorded.LiquibaseProcessor$createBeansAndStartActions1761278176;
-import io.quarkus.runtime.StartupContext;
 import liquibase.Scope;
 import liquibase.command.CommandStep;
 import liquibase.database.Database;
@@ -61,7 +60,7 @@ class DatabaseTest {
         SessionFactory sessionFactory = sessionFactory();
         assertEquals(1, changeSets(sessionFactory));
 
-        new LiquibaseProcessor$createBeansAndStartActions1761278176().deploy(new StartupContext());
+        new LiquibaseProcessor$createBeansAndStartActions1761278176().deploy(ApplicationImpl.STARTUP_CONTEXT);
 
         assertEquals(1, changeSets(sessionFactory));
         try (Session session = sessionFactory.openSession()) {
