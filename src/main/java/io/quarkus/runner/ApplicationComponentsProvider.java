@@ -76,16 +76,16 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
                 new SingletonBean<>(OpenApiDocumentService.class, DEFAULT, ApplicationComponentsProvider::openApiDocumentService),
                 new CurrentVertxRequestBean(),
                 new SyntheticBean<>(AgroalDataSourceSupport.class,
-                        "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", Map.of()),
+                        "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", List.of()),
                 new SingletonBean<>(DataSources.class, DEFAULT, ApplicationComponentsProvider::dataSources),
                 new SingletonBean<>(H2AgroalConnectionConfigurer.class, Set.of(new JdbcDriver.JdbcDriverLiteral("h2"), Any.Literal.INSTANCE),
                         H2AgroalConnectionConfigurer::new, AgroalConnectionConfigurer.class),
                 new SyntheticBean<>(AgroalDataSource.class, "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
-                        Map.of(DataSources.class, DataSources.class), javax.sql.DataSource.class),
+                        List.of(DataSources.class), javax.sql.DataSource.class),
                 new SyntheticBean<>(JPAConfig.class, "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
-                        Map.of()),
+                        List.of()),
                 new SyntheticBean<>(SessionFactory.class, "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
-                        Map.of(JPAConfig.class, JPAConfig.class), EntityManagerFactory.class),
+                        List.of(JPAConfig.class), EntityManagerFactory.class),
                 new SingletonBean<>(LiquibaseFactory.class, DEFAULT, ApplicationComponentsProvider::liquibaseFactory));
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Default", "jakarta.enterprise.inject.Any",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized",
@@ -135,7 +135,7 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
 
     private static LiquibaseFactory liquibaseFactory() {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        AgroalDataSource dataSource = ClientProxy.unwrap(Arc.container().select(AgroalDataSource.class).get());
+        AgroalDataSource dataSource = Arc.container().select(AgroalDataSource.class).get();
         return new LiquibaseFactoryProducer(config.getConfigMapping(LiquibaseBuildTimeConfig.class, "quarkus.liquibase"),
                 config.getConfigMapping(LiquibaseRuntimeConfig.class, "quarkus.liquibase"))
                 .createLiquibaseFactory(dataSource, "<default>");
@@ -214,14 +214,14 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
 
     /**
      * A synthetic bean: the function and the active check that ArcRecorder holds under its
-     * identifier make it, from the beans it injects (required type by lookup type, all default).
+     * identifier make it, from the default beans of the types it injects.
      */
     static class SyntheticBean<T> extends SingletonBean<T> {
 
         private final String identifier;
-        private final Map<Class<?>, Class<?>> injected;
+        private final List<Class<?>> injected;
 
-        SyntheticBean(Class<T> beanClass, String identifier, Map<Class<?>, Class<?>> injected, Type... otherTypes) {
+        SyntheticBean(Class<T> beanClass, String identifier, List<Class<?>> injected, Type... otherTypes) {
             super(beanClass, DEFAULT, null, otherTypes);
             this.identifier = identifier;
             this.injected = injected;
@@ -236,8 +236,8 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
         @Override
         public T create(CreationalContext<T> creationalContext) {
             Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new HashMap<>();
-            injected.forEach((type, lookup) -> references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(type, null),
-                    Arc.container().select(lookup).get()));
+            injected.forEach(type -> references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(type, null),
+                    Arc.container().select(type).get()));
             return (T) ArcRecorder.syntheticBeanProviders.get(identifier)
                     .apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), references));
         }
