@@ -94,7 +94,10 @@ class HttpFiltersTest {
 
             assertTrue(response.startsWith("http/1.1 503"), response);
             assertTrue(response.replace(" ", "").contains("\"status\":\"down\""), response);
-            // The graceful-shutdown filter closes every connection it serves from then on.
+            // The graceful-shutdown filter closes every connection it serves from then on. Its listener
+            // runs just after the readiness one and it marks a request when it enters, so a request
+            // already under way can still come back 503 without the header: the next one is checked.
+            response = get(server.port, "/health/ready");
             assertTrue(response.contains("connection: close"), response);
             assertEquals(143, server.awaitExit());
             assertTrue(server.output().contains("stopped in"), server.output());
