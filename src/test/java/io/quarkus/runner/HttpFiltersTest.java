@@ -51,8 +51,9 @@ class HttpFiltersTest {
 
     @Test
     void aBodyOverTheLimitIsRefused() throws Exception {
+        // Over HTTP/1.1: the client's upgrade to HTTP/2 on a request with a body can end in GOAWAY before the 413.
         HttpResponse<String> response = RunningServer.send(HttpRequest.newBuilder(RunningServer.uri("/anything"))
-                .POST(HttpRequest.BodyPublishers.ofByteArray(new byte[2048])));
+                .version(HttpClient.Version.HTTP_1_1).POST(HttpRequest.BodyPublishers.ofByteArray(new byte[2048])));
 
         assertEquals(413, response.statusCode());
     }
