@@ -60,8 +60,8 @@ import io.vertx.ext.web.RoutingContext;
 
 /**
  * The program's ArC components: the qualifiers the libraries look beans up with, and the beans
- * that the jobs look up in the container. The synthetic beans among them are made by the functions
- * that SyntheticBeansProcessor hands to ArcRecorder, under the same identifiers.
+ * that the program looks up in the container. The synthetic beans among them are made by the
+ * functions that SyntheticBeansProcessor hands to ArcRecorder, under the same identifiers.
  */
 public class ApplicationComponentsProvider implements ComponentsProvider {
 

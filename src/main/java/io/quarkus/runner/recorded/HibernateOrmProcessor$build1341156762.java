@@ -30,9 +30,9 @@ import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 
 /**
  * Static-init task that describes the default persistence unit over the entities, on the default
- * H2 datasource, and hands Hibernate the first commit's proxy classes. Publishes the proxies under
- * "proxykey162" and the entity class names under "proxykey161", which later Hibernate ORM tasks
- * read, and the listener that builds the metadata once the bean container exists under
+ * H2 datasource, and hands Hibernate the application's own proxy classes. Publishes the proxies
+ * under "proxykey162" and the entity class names under "proxykey161", which later Hibernate ORM
+ * tasks read, and the listener that builds the metadata once the bean container exists under
  * "proxykey160", which initializeContainer reads.
  */
 public class HibernateOrmProcessor$build1341156762 implements StartupTask {
@@ -42,7 +42,7 @@ public class HibernateOrmProcessor$build1341156762 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
-        // The entities whose lazy-loading proxy the first commit holds, each as <entity>$HibernateProxy.
+        // The entities whose lazy-loading proxy the application holds, each as <entity>$HibernateProxy.
         List<String> proxiedEntityClassNames = List.of(
                 "org.keycloak.events.jpa.AdminEventEntity",
                 "org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
