@@ -2,8 +2,6 @@ package io.quarkus.runner;
 
 import java.util.List;
 
-import org.jboss.logging.Logger;
-
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.bootstrap.runner.Timing;
@@ -60,7 +58,6 @@ import io.smallrye.config.SmallRyeConfigBuilder;
  */
 public class ApplicationImpl extends Application {
 
-    static Logger LOG;
     public static StartupContext STARTUP_CONTEXT;
 
     static {
@@ -70,7 +67,6 @@ public class ApplicationImpl extends Application {
         ExecutionModeManager.staticInit();
         Timing.staticInitStarted(false);
         QuarkusConfigFactory.setConfig(config(null));
-        LOG = Logger.getLogger("io.quarkus.application");
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
         try {

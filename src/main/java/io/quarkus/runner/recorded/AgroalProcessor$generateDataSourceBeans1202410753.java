@@ -33,7 +33,6 @@ public class AgroalProcessor$generateDataSourceBeans1202410753 implements Startu
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -30,7 +30,6 @@ public class AgroalProcessor$generateDataSourceSupportBean1526707035 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -34,8 +34,7 @@ public class ArcProcessor$initializeContainer647015011 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

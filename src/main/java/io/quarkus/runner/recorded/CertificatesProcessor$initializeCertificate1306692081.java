@@ -34,7 +34,6 @@ public class CertificatesProcessor$initializeCertificate1306692081 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -27,7 +27,6 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1749397109 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

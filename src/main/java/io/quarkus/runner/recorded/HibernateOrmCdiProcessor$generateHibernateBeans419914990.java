@@ -43,7 +43,6 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans419914990 implements
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -27,7 +27,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1483822420 implements
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

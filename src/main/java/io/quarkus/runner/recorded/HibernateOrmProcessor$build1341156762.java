@@ -105,7 +105,6 @@ public class HibernateOrmProcessor$build1341156762 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

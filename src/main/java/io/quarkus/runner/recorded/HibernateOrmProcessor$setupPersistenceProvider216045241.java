@@ -28,7 +28,6 @@ public class HibernateOrmProcessor$setupPersistenceProvider216045241 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -29,7 +29,6 @@ public class HibernateOrmProcessor$startPersistenceUnits529384382 implements Sta
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

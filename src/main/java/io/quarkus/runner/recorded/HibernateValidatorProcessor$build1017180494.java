@@ -33,7 +33,6 @@ public class HibernateValidatorProcessor$build1017180494 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -28,7 +28,6 @@ public class HttpSecurityProcessor$initBasicAuth935851454 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -22,7 +22,6 @@ public class JacksonProcessor$jacksonSupport1545147349 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

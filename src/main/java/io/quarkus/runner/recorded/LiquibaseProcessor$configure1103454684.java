@@ -24,8 +24,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
 	 * argument, so adding entries here has no effect unless deploy_0 is changed to index into it.
 	 */
 	public Object[] $quarkus$createArray() {
-		Object[] returnValue = {};
-		return returnValue;
+		return new Object[0];
 	}
 	// Hands the recorder the Liquibase service implementations, keyed by service interface name.
 	public void deploy_0(StartupContext context, java.lang.Object[] deploymentResults) {

@@ -26,7 +26,6 @@ public class LiquibaseProcessor$createBeansAndStartActions1761278176 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

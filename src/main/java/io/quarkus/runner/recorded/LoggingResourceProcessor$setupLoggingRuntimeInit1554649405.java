@@ -37,7 +37,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1554649405 implemen
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

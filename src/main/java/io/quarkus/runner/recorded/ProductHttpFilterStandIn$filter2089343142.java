@@ -19,7 +19,6 @@ public class ProductHttpFilterStandIn$filter2089343142 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

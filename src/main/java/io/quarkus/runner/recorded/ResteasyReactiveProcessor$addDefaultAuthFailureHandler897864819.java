@@ -24,7 +24,6 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler897864819 imp
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

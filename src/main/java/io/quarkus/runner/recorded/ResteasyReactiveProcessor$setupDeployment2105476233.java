@@ -105,7 +105,6 @@ public class ResteasyReactiveProcessor$setupDeployment2105476233 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

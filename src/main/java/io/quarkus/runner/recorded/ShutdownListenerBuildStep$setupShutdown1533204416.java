@@ -43,7 +43,6 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

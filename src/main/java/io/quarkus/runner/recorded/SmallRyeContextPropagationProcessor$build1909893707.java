@@ -32,7 +32,6 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

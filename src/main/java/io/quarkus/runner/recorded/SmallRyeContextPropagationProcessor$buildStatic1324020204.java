@@ -36,7 +36,6 @@ public class SmallRyeContextPropagationProcessor$buildStatic1324020204 implement
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -34,7 +34,6 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

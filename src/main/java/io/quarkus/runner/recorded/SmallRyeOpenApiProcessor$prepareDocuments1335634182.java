@@ -36,7 +36,6 @@ public class SmallRyeOpenApiProcessor$prepareDocuments1335634182 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

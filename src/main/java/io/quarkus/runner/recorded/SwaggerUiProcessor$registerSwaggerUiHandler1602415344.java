@@ -42,7 +42,6 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

@@ -35,8 +35,7 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

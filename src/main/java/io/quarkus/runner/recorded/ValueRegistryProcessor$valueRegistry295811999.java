@@ -24,7 +24,6 @@ public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTas
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

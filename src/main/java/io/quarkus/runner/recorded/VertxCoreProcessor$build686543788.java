@@ -1,6 +1,8 @@
 package io.quarkus.runner.recorded;
 
+import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.ThreadPoolConfig;
@@ -8,9 +10,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
-
-import io.quarkus.runtime.LaunchMode;
-import io.quarkus.runtime.ShutdownContext;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -44,7 +43,6 @@ public class VertxCoreProcessor$build686543788 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

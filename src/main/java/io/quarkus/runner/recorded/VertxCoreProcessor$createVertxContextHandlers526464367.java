@@ -32,7 +32,6 @@ public class VertxCoreProcessor$createVertxContextHandlers526464367 implements S
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

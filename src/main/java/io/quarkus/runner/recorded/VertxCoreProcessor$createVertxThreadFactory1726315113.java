@@ -1,5 +1,6 @@
 package io.quarkus.runner.recorded;
 
+import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -8,8 +9,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
-
-import io.quarkus.runtime.LaunchMode;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -32,7 +31,6 @@ public class VertxCoreProcessor$createVertxThreadFactory1726315113 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }

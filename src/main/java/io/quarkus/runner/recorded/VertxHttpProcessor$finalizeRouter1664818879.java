@@ -36,8 +36,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        Object[] parameters = $quarkus$createArray();
-        deploy_0(startupContext, parameters);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**

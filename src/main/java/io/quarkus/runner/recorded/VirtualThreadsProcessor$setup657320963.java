@@ -29,7 +29,6 @@ public class VirtualThreadsProcessor$setup657320963 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] emptyArray = new Object[0];
-        return emptyArray;
+        return new Object[0];
     }
 }
