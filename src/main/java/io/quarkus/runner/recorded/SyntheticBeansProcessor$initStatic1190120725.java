@@ -24,13 +24,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // come first.
         context.putValue("proxykey139", jacksonSupportFunction);
         HashMap beanFunctions = new HashMap();
-        Object validatorKey = (Object)"jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62";
+        Object validatorKey = "jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62";
         Object validatorBean = context.getValue("proxykey132");
         beanFunctions.put(validatorKey, validatorBean);
-        Object validatorFactoryKey = (Object)"org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873";
+        Object validatorFactoryKey = "org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873";
         Object validatorFactoryBean = context.getValue("proxykey131");
         beanFunctions.put(validatorFactoryKey, validatorFactoryBean);
-        Object jacksonSupportKey = (Object)"io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da";
+        Object jacksonSupportKey = "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da";
         Object jacksonSupportBean = context.getValue("proxykey139");
         beanFunctions.put(jacksonSupportKey, jacksonSupportBean);
         // These beans have no extras, so an empty map is passed instead of null.

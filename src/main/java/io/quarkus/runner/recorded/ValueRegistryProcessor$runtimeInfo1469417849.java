@@ -19,11 +19,10 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
             // Loads and initializes the class through the context class loader. If the class is
             // absent, ClassNotFoundException is caught below and rethrown unchanged.
             Class httpServerClass = Class.forName("io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader());
-            Object httpServerType = (Object)httpServerClass;
             Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
             RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
             ValueRegistryRecorder recorder = new ValueRegistryRecorder(valueRegistryValue);
-            Object runtimeInfo = recorder.runtimeInfo((Class) httpServerType);
+            Object runtimeInfo = recorder.runtimeInfo(httpServerClass);
             // SyntheticBeansProcessor.initRuntime turns this into the HTTP server bean function.
             context.putValue("proxykey70", runtimeInfo);
         } catch (Throwable thrown) {

@@ -18,8 +18,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -67,25 +65,25 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // 301 is one above the CORS filter's 300. The router orders filters by these values, so
         // keep the pair's relative order if either value changes.
         filter.setPriority(301);
-        ((Collection) filters).add(filter);
+        filters.add(filter);
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) startupContext.getValue("proxykey170"));
         corsFilter.setPriority(300);
-        ((Collection) filters).add(corsFilter);
+        filters.add(corsFilter);
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) startupContext.getValue("proxykey1074"));
         // -2147483647 is Integer.MIN_VALUE + 1, the lowest priority used here. This is the only
         // filter marked as a failure handler.
         failureFilter.setPriority(-2147483647);
-        ((Collection) filters).add(failureFilter);
+        filters.add(failureFilter);
         Filters.SimpleFilter lowPriorityFilter = new Filters.SimpleFilter();
         lowPriorityFilter.setFailureHandler(false);
         lowPriorityFilter.setHandler((Handler) startupContext.getValue("proxykey1080"));
         // 199 places this filter below both 300 and 301.
         lowPriorityFilter.setPriority(199);
-        ((Collection) filters).add(lowPriorityFilter);
+        filters.add(lowPriorityFilter);
         ArrayList routes = new ArrayList();
         Object liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         // One empty Optional is reused for both Optional parameters of finalizeRouter.
@@ -95,7 +93,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         ArrayList devRoutes = new ArrayList();
         // Both path arguments are "/". The routes and devRoutes lists are passed empty, and no
         // BooleanSupplier conditions are given.
-        recorder.finalizeRouter(null, (List) filters, (List) routes, (Supplier) startupContext.getValue("proxykey85"), (LiveReloadConfig) liveReloadConfig, emptyOptional, (RuntimeValue) startupContext.getValue("proxykey89"), (RuntimeValue) startupContext.getValue("proxykey90"), null, null, "/", "/", LaunchMode.valueOf("NORMAL"), suppliers, (Handler) startupContext.getValue("proxykey61"), (GracefulShutdownFilter) startupContext.getValue("proxykey1084"), (Executor) startupContext.getValue("proxykey80"), (LogBuildTimeConfig) logBuildTimeConfig, null, null, (List) devRoutes, emptyOptional);
+        recorder.finalizeRouter(null, filters, routes, (Supplier) startupContext.getValue("proxykey85"), (LiveReloadConfig) liveReloadConfig, emptyOptional, (RuntimeValue) startupContext.getValue("proxykey89"), (RuntimeValue) startupContext.getValue("proxykey90"), null, null, "/", "/", LaunchMode.valueOf("NORMAL"), suppliers, (Handler) startupContext.getValue("proxykey61"), (GracefulShutdownFilter) startupContext.getValue("proxykey1084"), (Executor) startupContext.getValue("proxykey80"), (LogBuildTimeConfig) logBuildTimeConfig, null, null, devRoutes, emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {

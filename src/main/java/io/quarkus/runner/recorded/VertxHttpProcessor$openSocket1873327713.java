@@ -14,7 +14,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -53,7 +52,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         // using its fully qualified class name as the key. The four boolean flags are positional,
         // so keep their order when editing.
         try {
-            recorder.startServer((Supplier) startupContext.getValue("proxykey85"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) startupContext.getValue("proxykey50"), (List) serverStarts, false, true);
+            recorder.startServer((Supplier) startupContext.getValue("proxykey85"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) startupContext.getValue("proxykey50"), serverStarts, false, true);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
