@@ -118,8 +118,8 @@ ProxyConfiguration {
         return (String)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(String string) {
-        intercept$(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        intercept$(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long getTime() {
@@ -128,98 +128,98 @@ ProxyConfiguration {
         return (Long)intercept$(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
-    public void setTime(long l) {
+    public void setTime(long time) {
         // The primitive argument is autoboxed to Long in the argument array, matching the long
         // parameter type of the looked-up method.
-        intercept$(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
         return (String)intercept$(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setRealmId(String string) {
-        intercept$(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setRealmId(String realmId) {
+        intercept$(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOperationType() {
         return (String)intercept$(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setOperationType(String string) {
-        intercept$(this, setOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setOperationType(String operationType) {
+        intercept$(this, setOperationTypeMethod, new Object[]{operationType}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthRealmId() {
         return (String)intercept$(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setAuthRealmId(String string) {
-        intercept$(this, setAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setAuthRealmId(String authRealmId) {
+        intercept$(this, setAuthRealmIdMethod, new Object[]{authRealmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthClientId() {
         return (String)intercept$(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setAuthClientId(String string) {
-        intercept$(this, setAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setAuthClientId(String authClientId) {
+        intercept$(this, setAuthClientIdMethod, new Object[]{authClientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthUserId() {
         return (String)intercept$(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setAuthUserId(String string) {
-        intercept$(this, setAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setAuthUserId(String authUserId) {
+        intercept$(this, setAuthUserIdMethod, new Object[]{authUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthIpAddress() {
         return (String)intercept$(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setAuthIpAddress(String string) {
-        intercept$(this, setAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setAuthIpAddress(String authIpAddress) {
+        intercept$(this, setAuthIpAddressMethod, new Object[]{authIpAddress}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourcePath() {
         return (String)intercept$(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setResourcePath(String string) {
-        intercept$(this, setResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setResourcePath(String resourcePath) {
+        intercept$(this, setResourcePathMethod, new Object[]{resourcePath}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRepresentation() {
         return (String)intercept$(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setRepresentation(String string) {
-        intercept$(this, setRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setRepresentation(String representation) {
+        intercept$(this, setRepresentationMethod, new Object[]{representation}, null, this.$$_hibernate_interceptor);
     }
 
     public String getError() {
         return (String)intercept$(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setError(String string) {
-        intercept$(this, setErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setError(String error) {
+        intercept$(this, setErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourceType() {
         return (String)intercept$(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setResourceType(String string) {
-        intercept$(this, setResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setResourceType(String resourceType) {
+        intercept$(this, setResourceTypeMethod, new Object[]{resourceType}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
         return (String)intercept$(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setDetailsJson(String string) {
-        intercept$(this, setDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setDetailsJson(String detailsJson) {
+        intercept$(this, setDetailsJsonMethod, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -263,20 +263,20 @@ ProxyConfiguration {
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int n) {
-        super.$$_hibernate_setInstanceId(n);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity2, int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     /**
@@ -295,8 +295,8 @@ ProxyConfiguration {
      * Dirty tracking is served by the superclass state, so changes recorded here belong to the
      * proxy object, not to the object behind the interceptor.
      */
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -311,8 +311,8 @@ ProxyConfiguration {
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -328,104 +328,104 @@ ProxyConfiguration {
         return (String)intercept$(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String string) {
-        intercept$(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        intercept$(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_time() {
         return (Long)intercept$(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_time(long l) {
-        intercept$(this, writeTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_time(long time) {
+        intercept$(this, writeTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
         return (String)intercept$(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_realmId(String string) {
-        intercept$(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(String realmId) {
+        intercept$(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_operationType() {
         return (String)intercept$(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_operationType(String string) {
-        intercept$(this, writeOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_operationType(String operationType) {
+        intercept$(this, writeOperationTypeMethod, new Object[]{operationType}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourceType() {
         return (String)intercept$(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_resourceType(String string) {
-        intercept$(this, writeResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_resourceType(String resourceType) {
+        intercept$(this, writeResourceTypeMethod, new Object[]{resourceType}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authRealmId() {
         return (String)intercept$(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_authRealmId(String string) {
-        intercept$(this, writeAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_authRealmId(String authRealmId) {
+        intercept$(this, writeAuthRealmIdMethod, new Object[]{authRealmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authClientId() {
         return (String)intercept$(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_authClientId(String string) {
-        intercept$(this, writeAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_authClientId(String authClientId) {
+        intercept$(this, writeAuthClientIdMethod, new Object[]{authClientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authUserId() {
         return (String)intercept$(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_authUserId(String string) {
-        intercept$(this, writeAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_authUserId(String authUserId) {
+        intercept$(this, writeAuthUserIdMethod, new Object[]{authUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authIpAddress() {
         return (String)intercept$(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_authIpAddress(String string) {
-        intercept$(this, writeAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_authIpAddress(String authIpAddress) {
+        intercept$(this, writeAuthIpAddressMethod, new Object[]{authIpAddress}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourcePath() {
         return (String)intercept$(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_resourcePath(String string) {
-        intercept$(this, writeResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_resourcePath(String resourcePath) {
+        intercept$(this, writeResourcePathMethod, new Object[]{resourcePath}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_representation() {
         return (String)intercept$(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_representation(String string) {
-        intercept$(this, writeRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_representation(String representation) {
+        intercept$(this, writeRepresentationMethod, new Object[]{representation}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
         return (String)intercept$(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_error(String string) {
-        intercept$(this, writeErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_error(String error) {
+        intercept$(this, writeErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
         return (String)intercept$(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_detailsJson(String string) {
-        intercept$(this, writeDetailsJsonMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_detailsJson(String detailsJson) {
+        intercept$(this, writeDetailsJsonMethod, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -447,8 +447,8 @@ ProxyConfiguration {
      * Plain assignment with no null check. A later call replaces the interceptor used by every
      * intercepted method from then on.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -56,8 +56,8 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
       return (ClientScopeEntity)intercept$(this, getClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
-   public void setClientScope(ClientScopeEntity resource) {
-      intercept$(this, setClientScopeMethod, new Object[]{resource}, (Object)null, this.$$_hibernate_interceptor);
+   public void setClientScope(ClientScopeEntity clientScope) {
+      intercept$(this, setClientScopeMethod, new Object[]{clientScope}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
@@ -125,8 +125,8 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
       return super.$$_hibernate_useTracker();
    }
 
-   public void $$_hibernate_setUseTracker(boolean tracker) {
-      super.$$_hibernate_setUseTracker(tracker);
+   public void $$_hibernate_setUseTracker(boolean useTracker) {
+      super.$$_hibernate_setUseTracker(useTracker);
    }
 
    public int $$_hibernate_getInstanceId() {
@@ -137,8 +137,8 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
       super.$$_hibernate_setInstanceId(instanceId);
    }
 
-   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry owner, ManagedEntity previous, ManagedEntity next, int instanceId) {
-      return super.$$_hibernate_setPersistenceInfo(owner, previous, next, instanceId);
+   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+      return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
    }
 
    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -177,8 +177,8 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
       return (ClientScopeEntity)intercept$(this, readClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_clientScope(ClientScopeEntity existing) {
-      intercept$(this, writeClientScopeMethod, new Object[]{existing}, (Object)null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
+      intercept$(this, writeClientScopeMethod, new Object[]{clientScope}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {

@@ -74,11 +74,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy
                 this.$$_hibernate_interceptor);
     }
 
-    public void setClientScopeId(String string) {
+    public void setClientScopeId(String clientScopeId) {
         intercept$(
                 this,
                 setClientScopeIdMethod,
-                new Object[] {string},
+                new Object[] {clientScopeId},
                 null,
                 this.$$_hibernate_interceptor);
     }
@@ -92,11 +92,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy
                 this.$$_hibernate_interceptor);
     }
 
-    public void setClientId(String string) {
+    public void setClientId(String clientId) {
         intercept$(
                 this,
                 setClientIdMethod,
-                new Object[] {string},
+                new Object[] {clientId},
                 null,
                 this.$$_hibernate_interceptor);
     }
@@ -118,11 +118,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy
      * bl is autoboxed to a Boolean in the argument array. It matches the Boolean.TYPE parameter
      * resolved for setDefaultScopeMethod.
      */
-    public void setDefaultScope(boolean bl) {
+    public void setDefaultScope(boolean defaultScope) {
         intercept$(
                 this,
                 setDefaultScopeMethod,
-                new Object[] {bl},
+                new Object[] {defaultScope},
                 null,
                 this.$$_hibernate_interceptor);
     }
@@ -160,48 +160,48 @@ public class ClientScopeClientMappingEntity$HibernateProxy
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry obj) {
-        super.$$_hibernate_setEntityEntry(obj);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity obj) {
-        super.$$_hibernate_setPreviousManagedEntity(obj);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity obj) {
-        super.$$_hibernate_setNextManagedEntity(obj);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     public boolean $$_hibernate_useTracker() {
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int n) {
-        super.$$_hibernate_setInstanceId(n);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     public EntityEntry $$_hibernate_setPersistenceInfo(
             EntityEntry entityEntry,
-            ManagedEntity managedEntity,
-            ManagedEntity managedEntity2,
-            int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+            ManagedEntity previous,
+            ManagedEntity next,
+            int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -212,8 +212,8 @@ public class ClientScopeClientMappingEntity$HibernateProxy
         super.$$_hibernate_setInterceptor(interceptor);
     }
 
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -228,8 +228,8 @@ public class ClientScopeClientMappingEntity$HibernateProxy
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -249,11 +249,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy
                 this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_clientScopeId(String string) {
+    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
         intercept$(
                 this,
                 writeClientScopeIdMethod,
-                new Object[] {string},
+                new Object[] {clientScopeId},
                 null,
                 this.$$_hibernate_interceptor);
     }
@@ -267,11 +267,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy
                 this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_clientId(String string) {
+    public void $$_hibernate_write_clientId(String clientId) {
         intercept$(
                 this,
                 writeClientIdMethod,
-                new Object[] {string},
+                new Object[] {clientId},
                 null,
                 this.$$_hibernate_interceptor);
     }
@@ -285,11 +285,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy
                 this.$$_hibernate_interceptor)).booleanValue();
     }
 
-    public void $$_hibernate_write_defaultScope(boolean bl) {
+    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         intercept$(
                 this,
                 writeDefaultScopeMethod,
-                new Object[] {bl},
+                new Object[] {defaultScope},
                 null,
                 this.$$_hibernate_interceptor);
     }

@@ -94,8 +94,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setId(String string) {
-        intercept$((Object)this, setIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        intercept$((Object)this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -116,8 +116,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> collection) {
-        intercept$((Object)this, setGrantedClientScopesMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
+    public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
+        intercept$((Object)this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -126,8 +126,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setCreatedDate(Long l) {
-        intercept$((Object)this, setCreatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
+    public void setCreatedDate(Long createdDate) {
+        intercept$((Object)this, setCreatedDateMethod, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -136,8 +136,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setLastUpdatedDate(Long l) {
-        intercept$((Object)this, setLastUpdatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
+    public void setLastUpdatedDate(Long lastUpdatedDate) {
+        intercept$((Object)this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -146,8 +146,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setClientId(String string) {
-        intercept$((Object)this, setClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void setClientId(String clientId) {
+        intercept$((Object)this, setClientIdMethod, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -156,8 +156,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setClientStorageProvider(String string) {
-        intercept$((Object)this, setClientStorageProviderMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void setClientStorageProvider(String clientStorageProvider) {
+        intercept$((Object)this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -166,8 +166,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setExternalClientId(String string) {
-        intercept$((Object)this, setExternalClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void setExternalClientId(String externalClientId) {
+        intercept$((Object)this, setExternalClientIdMethod, new Object[]{externalClientId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -231,8 +231,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -241,13 +241,13 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int n) {
-        super.$$_hibernate_setInstanceId(n);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity2, int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     @Override
@@ -261,8 +261,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -281,8 +281,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -321,8 +321,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_id(String string) {
-        intercept$((Object)this, writeIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        intercept$((Object)this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -341,8 +341,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_clientId(String string) {
-        intercept$((Object)this, writeClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_clientId(String clientId) {
+        intercept$((Object)this, writeClientIdMethod, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -351,8 +351,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_clientStorageProvider(String string) {
-        intercept$((Object)this, writeClientStorageProviderMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
+        intercept$((Object)this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -361,8 +361,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_externalClientId(String string) {
-        intercept$((Object)this, writeExternalClientIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_externalClientId(String externalClientId) {
+        intercept$((Object)this, writeExternalClientIdMethod, new Object[]{externalClientId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -371,8 +371,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_grantedClientScopes(Collection collection) {
-        intercept$((Object)this, writeGrantedClientScopesMethod, new Object[]{collection}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
+        intercept$((Object)this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -381,8 +381,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_createdDate(Long l) {
-        intercept$((Object)this, writeCreatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_createdDate(Long createdDate) {
+        intercept$((Object)this, writeCreatedDateMethod, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -391,8 +391,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_lastUpdatedDate(Long l) {
-        intercept$((Object)this, writeLastUpdatedDateMethod, new Object[]{l}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
+        intercept$((Object)this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -416,8 +416,8 @@ ProxyConfiguration {
      * all later intercepted calls on this instance.
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable without declaring it as checked.
