@@ -54,21 +54,21 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
 
    public String toString() {
       // Methods that take no arguments pass an empty array rather than null.
-      return (String)intercept$(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return intercept$(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)intercept$(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Arguments are passed as an Object array in declared order, and int parameters are boxed to
       // Integer.
-      intercept$(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public int getTimestamp() {
@@ -79,7 +79,7 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    }
 
    public void setTimestamp(int timestamp) {
-      intercept$(this, setTimestampMethod, new Object[]{timestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
    }
 
    public int getExpiration() {
@@ -87,7 +87,7 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    }
 
    public void setExpiration(int expiration) {
-      intercept$(this, setExpirationMethod, new Object[]{expiration}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setExpirationMethod, new Object[]{expiration}, null, this.$$_hibernate_interceptor);
    }
 
    public int getCount() {
@@ -95,7 +95,7 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    }
 
    public void setCount(int count) {
-      intercept$(this, setCountMethod, new Object[]{count}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setCountMethod, new Object[]{count}, null, this.$$_hibernate_interceptor);
    }
 
    public int getRemainingCount() {
@@ -103,15 +103,15 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    }
 
    public void setRemainingCount(int remainingCount) {
-      intercept$(this, setRemainingCountMethod, new Object[]{remainingCount}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setRemainingCountMethod, new Object[]{remainingCount}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)intercept$(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept$(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      intercept$(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -211,11 +211,11 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    public String $$_hibernate_read_id() {
       // The field-level read and write hooks are intercepted like the public accessors, so direct
       // field access also goes through the interceptor.
-      return (String)intercept$(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      intercept$(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_timestamp() {
@@ -223,7 +223,7 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    }
 
    public void $$_hibernate_write_timestamp(int timestamp) {
-      intercept$(this, writeTimestampMethod, new Object[]{timestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_expiration() {
@@ -231,7 +231,7 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    }
 
    public void $$_hibernate_write_expiration(int expiration) {
-      intercept$(this, writeExpirationMethod, new Object[]{expiration}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeExpirationMethod, new Object[]{expiration}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_count() {
@@ -239,7 +239,7 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    }
 
    public void $$_hibernate_write_count(int count) {
-      intercept$(this, writeCountMethod, new Object[]{count}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeCountMethod, new Object[]{count}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_remainingCount() {
@@ -247,26 +247,26 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
    }
 
    public void $$_hibernate_write_remainingCount(int remainingCount) {
-      intercept$(this, writeRemainingCountMethod, new Object[]{remainingCount}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeRemainingCountMethod, new Object[]{remainingCount}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)intercept$(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept$(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      intercept$(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Java serialization calls writeReplace, so the object written out is whatever the
       // interceptor returns here, not this proxy.
-      return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Returns the proxy's LazyInitializer as answered by the interceptor; the fallback is null.
-      return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**

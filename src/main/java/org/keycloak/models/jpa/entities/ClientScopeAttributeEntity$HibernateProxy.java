@@ -45,35 +45,35 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
 
 
    public String toString() {
-      return (String)intercept$(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return intercept$(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public ClientScopeEntity getClientScope() {
-      return (ClientScopeEntity)intercept$(this, getClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ClientScopeEntity)intercept$(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientScope(ClientScopeEntity clientScope) {
-      intercept$(this, setClientScopeMethod, new Object[]{clientScope}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)intercept$(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      intercept$(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)intercept$(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      intercept$(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -174,35 +174,35 @@ public class ClientScopeAttributeEntity$HibernateProxy extends ClientScopeAttrib
    }
 
    public ClientScopeEntity $$_hibernate_read_clientScope() {
-      return (ClientScopeEntity)intercept$(this, readClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ClientScopeEntity)intercept$(this, readClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-      intercept$(this, writeClientScopeMethod, new Object[]{clientScope}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)intercept$(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      intercept$(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)intercept$(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      intercept$(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept$(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**

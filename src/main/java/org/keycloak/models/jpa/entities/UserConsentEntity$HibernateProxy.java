@@ -78,110 +78,110 @@ ProxyConfiguration {
         // The fourth argument is the value passed to the dispatcher as a default. It is null for
         // every reference-returning and void method, and non-null only where the caller unboxes
         // the result.
-        return (String)intercept$((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // clone goes through the interceptor like the accessors. What comes back is decided there,
         // not by Object.clone on this proxy.
-        return intercept$((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String)intercept$((Object)this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String id) {
-        intercept$((Object)this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity)intercept$((Object)this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)intercept$(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setUser(UserEntity userEntity) {
-        intercept$((Object)this, setUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
         // The raw Collection result is cast without a check. Element types are not verified here,
         // and a wrong element type only fails when an element is used.
-        return (Collection)intercept$((Object)this, getGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Collection)intercept$(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        intercept$((Object)this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long getCreatedDate() {
-        return (Long)intercept$((Object)this, getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setCreatedDate(Long createdDate) {
-        intercept$((Object)this, setCreatedDateMethod, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long getLastUpdatedDate() {
-        return (Long)intercept$((Object)this, getLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        intercept$((Object)this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getClientId() {
-        return (String)intercept$((Object)this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setClientId(String clientId) {
-        intercept$((Object)this, setClientIdMethod, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getClientStorageProvider() {
-        return (String)intercept$((Object)this, getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setClientStorageProvider(String clientStorageProvider) {
-        intercept$((Object)this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getExternalClientId() {
-        return (String)intercept$((Object)this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setExternalClientId(String externalClientId) {
-        intercept$((Object)this, setExternalClientIdMethod, new Object[]{externalClientId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The fallback is false, not null, because the result is unboxed to a primitive boolean. A
         // null Boolean would throw a NullPointerException here instead of returning.
-        return (Boolean)intercept$((Object)this, equalsMethod, new Object[]{object}, (Object)false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept$(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason as equals: a null Integer cannot be unboxed to
         // int.
-        return (Integer)intercept$((Object)this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -317,82 +317,82 @@ ProxyConfiguration {
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String)intercept$((Object)this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
-        intercept$((Object)this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)intercept$((Object)this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)intercept$(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        intercept$((Object)this, writeUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_clientId() {
-        return (String)intercept$((Object)this, readClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_clientId(String clientId) {
-        intercept$((Object)this, writeClientIdMethod, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)intercept$((Object)this, readClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        intercept$((Object)this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_externalClientId() {
-        return (String)intercept$((Object)this, readExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        intercept$((Object)this, writeExternalClientIdMethod, new Object[]{externalClientId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeExternalClientIdMethod, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection)intercept$((Object)this, readGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Collection)intercept$(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        intercept$((Object)this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long $$_hibernate_read_createdDate() {
-        return (Long)intercept$((Object)this, readCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        intercept$((Object)this, writeCreatedDateMethod, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)intercept$((Object)this, readLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        intercept$((Object)this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor);
     }
 
     /**

@@ -141,14 +141,14 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    public String toString() {
       // The fourth argument is the fallback result handed to the dispatcher. Reference-returning
       // methods pass null.
-      return (String)intercept$(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // Kept protected like Object.clone, but still routed through the interceptor rather than
       // copying this proxy directly.
-      return intercept$(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -156,27 +156,27 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * load the target and where to invoke the method.
     */
    public String getId() {
-      return (String)intercept$(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      intercept$(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)intercept$(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept$(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      intercept$(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String getProviderName() {
-      return (String)intercept$(this, getProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setProviderName(String providerName) {
-      intercept$(this, setProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setProviderNameMethod, new Object[]{providerName}, null, this.$$_hibernate_interceptor);
    }
 
    public int getPriority() {
@@ -188,23 +188,23 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    public void setPriority(int priority) {
       // The int argument is boxed into the Object array. The interceptor receives an Integer,
       // never a primitive.
-      intercept$(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)intercept$(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept$(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      intercept$(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDisplayName() {
-      return (String)intercept$(this, getDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDisplayName(String displayName) {
-      intercept$(this, setDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
    }
 
    public int getFullSyncPeriod() {
@@ -212,7 +212,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    }
 
    public void setFullSyncPeriod(int fullSyncPeriod) {
-      intercept$(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, this.$$_hibernate_interceptor);
    }
 
    public int getChangedSyncPeriod() {
@@ -220,7 +220,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    }
 
    public void setChangedSyncPeriod(int changedSyncPeriod) {
-      intercept$(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, this.$$_hibernate_interceptor);
    }
 
    public int getLastSync() {
@@ -228,7 +228,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    }
 
    public void setLastSync(int lastSync) {
-      intercept$(this, setLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, setLastSyncMethod, new Object[]{lastSync}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -381,27 +381,27 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * uninitialized fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)intercept$(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      intercept$(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)intercept$(this, hibernateReadRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept$(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      intercept$(this, hibernateWriteRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_providerName() {
-      return (String)intercept$(this, hibernateReadProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_providerName(String providerName) {
-      intercept$(this, hibernateWriteProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteProviderNameMethod, new Object[]{providerName}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_priority() {
@@ -409,7 +409,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    }
 
    public void $$_hibernate_write_priority(int priority) {
-      intercept$(this, hibernateWritePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -417,19 +417,19 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * not part of the method signature.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)intercept$(this, hibernateReadConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept$(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      intercept$(this, hibernateWriteConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)intercept$(this, hibernateReadDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      intercept$(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_fullSyncPeriod() {
@@ -437,7 +437,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    }
 
    public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-      intercept$(this, hibernateWriteFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_changedSyncPeriod() {
@@ -445,7 +445,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    }
 
    public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-      intercept$(this, hibernateWriteChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_lastSync() {
@@ -453,7 +453,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    }
 
    public void $$_hibernate_write_lastSync(int lastSync) {
-      intercept$(this, hibernateWriteLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteLastSyncMethod, new Object[]{lastSync}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -461,7 +461,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * what object is written in place of the proxy.
     */
    public Object writeReplace() {
-      return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -469,7 +469,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     * interceptor, not from a field of this class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
