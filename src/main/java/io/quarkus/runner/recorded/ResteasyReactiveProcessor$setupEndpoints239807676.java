@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -50,11 +49,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // the stored value is some other type. A null value passes those casts and reaches factory
         // as null.
         Object beanContainer = context.getValue("proxykey164");
-        // The cast goes through Object first, so it always compiles. At run time it succeeds only
-        // because ResteasyReactiveRecorder is a ResteasyReactiveCommonRecorder, which is where
-        // factory is declared. The first argument is a fully qualified class name given as a
-        // string. It must match the resource class exactly, because the compiler never checks it.
-        context.putValue("proxykey173", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) beanContainer));
+        // factory is declared on ResteasyReactiveCommonRecorder, which ResteasyReactiveRecorder
+        // extends. The first argument is a fully qualified class name given as a string. It must
+        // match the resource class exactly, because the compiler never checks it.
+        context.putValue("proxykey173", recorder.factory("org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) beanContainer));
         // Each invoker name is the resource class name, then "$quarkusrestinvoker$", then the
         // method name, then an underscore and a suffix. Renaming the class or the method, or
         // changing the method so its suffix changes, makes this string stale. Because it is a
@@ -67,7 +65,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // "proxykey164" is read again before every factory call. Nothing in this method writes
         // that key, so each read returns the same value that was read at the top.
         Object beanContainer1 = context.getValue("proxykey164");
-        context.putValue("proxykey177", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer1));
+        context.putValue("proxykey177", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer1));
         // The RealmsResource invokers below include methods named as returning other services or
         // resources, such as getAccountService and getRealmResource. They are still registered as
         // ordinary invokers under their own keys.
@@ -87,19 +85,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The factory here names DefaultAdminRootV2, but the two invokers that follow use the
         // class prefix AdminRootV2. The factory class and the invoker class prefix are independent
         // strings, and each has to match its own class.
-        context.putValue("proxykey190", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.admin.api.DefaultAdminRootV2", (BeanContainer) beanContainer2));
+        context.putValue("proxykey190", recorder.factory("org.keycloak.admin.api.DefaultAdminRootV2", (BeanContainer) beanContainer2));
         // preFlight for AdminRootV2 and preFlight for AdminRoot share the method name. They stay
         // apart through their different class prefixes and suffixes, and through their distinct
         // keys.
         context.putValue("proxykey191", recorder.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$preFlight_ba19297a8a96353996c3200b88f6d20ce44f1007"));
         context.putValue("proxykey192", recorder.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$adminApi_4a50b87c34c22350344c0fabf209fd2fdd223ed5"));
         Object beanContainer3 = context.getValue("proxykey164");
-        context.putValue("proxykey193", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer3));
+        context.putValue("proxykey193", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer3));
         context.putValue("proxykey194", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f"));
         context.putValue("proxykey195", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e"));
         context.putValue("proxykey196", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556"));
         Object beanContainer4 = context.getValue("proxykey164");
-        context.putValue("proxykey197", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer4));
+        context.putValue("proxykey197", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer4));
         context.putValue("proxykey198", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f"));
         context.putValue("proxykey199", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6"));
         context.putValue("proxykey200", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8"));
@@ -109,7 +107,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer5 = context.getValue("proxykey164");
         // The debug hostname resource gets the usual factory and two invokers. After them comes an
         // extra disableIfPropertyMatches entry.
-        context.putValue("proxykey204", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer5));
+        context.putValue("proxykey204", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer5));
         context.putValue("proxykey205", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132"));
         context.putValue("proxykey206", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4"));
         // This result is recorded right after the DebugHostnameSettingsResource entries, under its
@@ -118,14 +116,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // check looks at.
         context.putValue("proxykey207", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         Object beanContainer6 = context.getValue("proxykey164");
-        context.putValue("proxykey208", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer6));
+        context.putValue("proxykey208", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer6));
         context.putValue("proxykey209", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f"));
         context.putValue("proxykey210", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_fa9fefdb0c3ea707d3d8ff6813527161ef590e99"));
         context.putValue("proxykey211", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
         Object beanContainer7 = context.getValue("proxykey164");
         // IdentityBrokerService has the longest run of invokers after a single factory. The order
         // of its invoker lines affects only which key each one gets, not what it does.
-        context.putValue("proxykey212", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer7));
+        context.putValue("proxykey212", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer7));
         context.putValue("proxykey213", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4"));
         context.putValue("proxykey214", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenV2_af05063221da64cc0f5cfca7d590ca4996a66670"));
         context.putValue("proxykey215", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_c7d77ce1b50684afa591bc543ecb601ed7453bf4"));
@@ -139,14 +137,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey221", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_92f3e00f52cf777452dea87566143a6698ab3902"));
         context.putValue("proxykey222", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_7f504c9004a766dfb2be30614f15fc48576cd9a7"));
         Object beanContainer8 = context.getValue("proxykey164");
-        context.putValue("proxykey223", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) beanContainer8));
+        context.putValue("proxykey223", recorder.factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) beanContainer8));
         context.putValue("proxykey224", recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_e0e2776c6543a8289fe2ff55fa1bb99ab7f795a2"));
         context.putValue("proxykey225", recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_1497245fd123f64d5563cd3e831c247ca8d449df"));
         Object beanContainer9 = context.getValue("proxykey164");
         // LoginActionsService registers GET and POST variants of the same flows as separate
         // methods, such as firstBrokerLoginGet and firstBrokerLoginPost. Each variant gets its own
         // key.
-        context.putValue("proxykey226", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) beanContainer9));
+        context.putValue("proxykey226", recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) beanContainer9));
         context.putValue("proxykey227", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300"));
         context.putValue("proxykey228", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289"));
         context.putValue("proxykey229", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_a6fe0340a659685ebcdde85c08914b1b5e66dafc"));
@@ -165,7 +163,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey242", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_fc4016f3c3dbc35db6a769a0aaf58e15ae427c4a"));
         context.putValue("proxykey243", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_65d05ad256d4df08a739662d1fae38398746db8c"));
         Object beanContainer10 = context.getValue("proxykey164");
-        context.putValue("proxykey244", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) beanContainer10));
+        context.putValue("proxykey244", recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) beanContainer10));
         // RealmAdminResource has the largest block of invokers after one factory. The keys run
         // consecutively from "proxykey245" to "proxykey296" in the same order as the lines.
         context.putValue("proxykey245", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9"));
@@ -228,7 +226,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer11 = context.getValue("proxykey164");
         // The role-mapping deletion endpoints each get their own invoker, one per mapping kind.
         // Adding another kind needs a new, unused key rather than reusing one of these.
-        context.putValue("proxykey297", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource", (BeanContainer) beanContainer11));
+        context.putValue("proxykey297", recorder.factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource", (BeanContainer) beanContainer11));
         context.putValue("proxykey298", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientRoleMappings_8174e39eaf9cf5300befb7109391e2a2ad2e8196"));
         context.putValue("proxykey299", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientScopeRoleMappings_6639f2aa0dc14fe6104538a40c244a25be0a29aa"));
         context.putValue("proxykey300", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteCompositeRoles_d28adf77da27b395735342a60976993749bc4aa6"));
@@ -237,22 +235,22 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer12 = context.getValue("proxykey164");
         // DefaultClientsApi's invokers use its own class prefix. The ClientsApi invokers further
         // down use the prefix ClientsApi instead, and they have different keys and suffixes.
-        context.putValue("proxykey303", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.admin.api.client.DefaultClientsApi", (BeanContainer) beanContainer12));
+        context.putValue("proxykey303", recorder.factory("org.keycloak.admin.api.client.DefaultClientsApi", (BeanContainer) beanContainer12));
         context.putValue("proxykey304", recorder.invoker("org.keycloak.admin.api.client.DefaultClientsApi$quarkusrestinvoker$createClient_21ee72d1e1f0037647660e880569b69bab048576"));
         context.putValue("proxykey305", recorder.invoker("org.keycloak.admin.api.client.DefaultClientsApi$quarkusrestinvoker$getClients_a4d5f0e813363f15290e6440bfc976e09be1ca30"));
         context.putValue("proxykey306", recorder.invoker("org.keycloak.admin.api.client.DefaultClientsApi$quarkusrestinvoker$client_52fc2d5eacc8a52990b36eac5b4ff696d488f354"));
         Object beanContainer13 = context.getValue("proxykey164");
-        context.putValue("proxykey307", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer13));
+        context.putValue("proxykey307", recorder.factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer13));
         context.putValue("proxykey308", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_31a40f9b6a34d53005c18a33054c35c8d12fca44"));
         context.putValue("proxykey309", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_9f9d442388097eec3b542b5cfefdde9608bb9ffe"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_0c23ee493f5c70ecd3aa9713ed9b6f62d61272d8"));
         context.putValue("proxykey311", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e"));
         Object beanContainer14 = context.getValue("proxykey164");
-        context.putValue("proxykey312", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) beanContainer14));
+        context.putValue("proxykey312", recorder.factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) beanContainer14));
         context.putValue("proxykey313", recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_b25884770ea0cdbeb83588856c5ebc57131ed6da"));
         context.putValue("proxykey314", recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_8f68bad57ef11ed8e9d00765993332be3c06cf0a"));
         Object beanContainer15 = context.getValue("proxykey164");
-        context.putValue("proxykey315", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) beanContainer15));
+        context.putValue("proxykey315", recorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) beanContainer15));
         context.putValue("proxykey316", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         context.putValue("proxykey317", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
         context.putValue("proxykey318", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
@@ -260,18 +258,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey320", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey321", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         Object beanContainer16 = context.getValue("proxykey164");
-        context.putValue("proxykey322", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer16));
+        context.putValue("proxykey322", recorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer16));
         context.putValue("proxykey323", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_1772fb14d2ebc173c6afa68d1d43ffbf088cabbe"));
         context.putValue("proxykey324", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_bd619de6feda41045016708c076af83e833b3809"));
         Object beanContainer17 = context.getValue("proxykey164");
-        context.putValue("proxykey325", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) beanContainer17));
+        context.putValue("proxykey325", recorder.factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) beanContainer17));
         context.putValue("proxykey326", recorder.invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_13c1ae6e42b1cadc56bc874538f4776dbec97fe8"));
         Object beanContainer18 = context.getValue("proxykey164");
-        context.putValue("proxykey327", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) beanContainer18));
+        context.putValue("proxykey327", recorder.factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) beanContainer18));
         context.putValue("proxykey328", recorder.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_41eafaf599a09dcd5b5c4cb5b8a54b5b4ffa50a2"));
         context.putValue("proxykey329", recorder.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_584fcaf07d09eb9d91cbfac4164179b4ac70ac55"));
         Object beanContainer19 = context.getValue("proxykey164");
-        context.putValue("proxykey330", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer19));
+        context.putValue("proxykey330", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer19));
         // Only the preflight invoker uses the RealmsAdminResourcePreflight prefix. The three
         // invokers after it name RealmsAdminResource, for which this method makes no factory call.
         context.putValue("proxykey331", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_14f616db3a6d8a44c3a808fad153b10fa49f4ad2"));
@@ -279,7 +277,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey333", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         context.putValue("proxykey334", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         Object beanContainer20 = context.getValue("proxykey164");
-        context.putValue("proxykey335", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) beanContainer20));
+        context.putValue("proxykey335", recorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) beanContainer20));
         context.putValue("proxykey336", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
         context.putValue("proxykey337", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
         context.putValue("proxykey338", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79"));
@@ -287,7 +285,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey340", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
         context.putValue("proxykey341", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
         Object beanContainer21 = context.getValue("proxykey164");
-        context.putValue("proxykey342", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) beanContainer21));
+        context.putValue("proxykey342", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) beanContainer21));
         context.putValue("proxykey343", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052"));
         context.putValue("proxykey344", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84"));
         context.putValue("proxykey345", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_2e38948eff668b85d7f8fd4b8729660717db7b0f"));
@@ -298,23 +296,23 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // falls in the order.
         context.putValue("proxykey348", recorder.invoker("org.keycloak.admin.api.AdminApi$quarkusrestinvoker$clients_0a2b8dd673aa8fc9c93cb37eb91d38bb59ef6cfc"));
         Object beanContainer22 = context.getValue("proxykey164");
-        context.putValue("proxykey349", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) beanContainer22));
+        context.putValue("proxykey349", recorder.factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) beanContainer22));
         context.putValue("proxykey350", recorder.invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c"));
         Object beanContainer23 = context.getValue("proxykey164");
-        context.putValue("proxykey351", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) beanContainer23));
+        context.putValue("proxykey351", recorder.factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) beanContainer23));
         context.putValue("proxykey352", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_8cbdf17abf259d728def47508c2c06bcfe584eb0"));
         context.putValue("proxykey353", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_ac97d7f115d81929ad49f14ac1619e2153604364"));
         context.putValue("proxykey354", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_06312c8e68d7c82db5aa51c27fa34962c2b7bbad"));
         context.putValue("proxykey355", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_d702e09fba13dee8f2f73c08a8fd2fdc496d99a5"));
         context.putValue("proxykey356", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae"));
         Object beanContainer24 = context.getValue("proxykey164");
-        context.putValue("proxykey357", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer24));
+        context.putValue("proxykey357", recorder.factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer24));
         context.putValue("proxykey358", recorder.invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455"));
         Object beanContainer25 = context.getValue("proxykey164");
-        context.putValue("proxykey359", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.admin.ui.rest.RoleCompositeResource", (BeanContainer) beanContainer25));
+        context.putValue("proxykey359", recorder.factory("org.keycloak.admin.ui.rest.RoleCompositeResource", (BeanContainer) beanContainer25));
         context.putValue("proxykey360", recorder.invoker("org.keycloak.admin.ui.rest.RoleCompositeResource$quarkusrestinvoker$getCompositeRoleMappings_310f28a98597767586204a72d1a99804c226ba8a"));
         Object beanContainer26 = context.getValue("proxykey164");
-        context.putValue("proxykey361", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) beanContainer26));
+        context.putValue("proxykey361", recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) beanContainer26));
         context.putValue("proxykey362", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c"));
         context.putValue("proxykey363", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getClientRoleComposites_d5a773aa77e338d71926520b857bf502735aec13"));
         context.putValue("proxykey364", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getManagementPermissions_166e92ca11ee7eb55a047126da24ae387e4a8686"));
@@ -326,10 +324,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey370", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_bae92763692bd16393180c93ac9215c3fede6020"));
         context.putValue("proxykey371", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6"));
         Object beanContainer27 = context.getValue("proxykey164");
-        context.putValue("proxykey372", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer27));
+        context.putValue("proxykey372", recorder.factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer27));
         context.putValue("proxykey373", recorder.invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e"));
         Object beanContainer28 = context.getValue("proxykey164");
-        context.putValue("proxykey374", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) beanContainer28));
+        context.putValue("proxykey374", recorder.factory("org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) beanContainer28));
         context.putValue("proxykey375", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$create_ae855f23d3398a49b9ee6360f9772d24a0c748c1"));
         context.putValue("proxykey376", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$migrate_88b9c778c5d676236ab5fa2095777530c3f16b1f"));
         context.putValue("proxykey377", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$getScheduledWorkflows_109f6ce40cf2cda8ef304a52df18791248bf5370"));
@@ -342,10 +340,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey381", recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$getClients_c5a4de2b00452e89396d91de06948525286f8311"));
         context.putValue("proxykey382", recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$client_43be25744b71534d596e393780e7b806a81de41b"));
         Object beanContainer29 = context.getValue("proxykey164");
-        context.putValue("proxykey383", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer29));
+        context.putValue("proxykey383", recorder.factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer29));
         context.putValue("proxykey384", recorder.invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed"));
         Object beanContainer30 = context.getValue("proxykey164");
-        context.putValue("proxykey385", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) beanContainer30));
+        context.putValue("proxykey385", recorder.factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) beanContainer30));
         context.putValue("proxykey386", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"));
         context.putValue("proxykey387", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"));
         context.putValue("proxykey388", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_341ea512d0bcc4a748b9a9ac9f2bdbf67781a8b6"));
@@ -361,7 +359,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey398", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79"));
         context.putValue("proxykey399", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e"));
         Object beanContainer31 = context.getValue("proxykey164");
-        context.putValue("proxykey400", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer31));
+        context.putValue("proxykey400", recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer31));
         context.putValue("proxykey401", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669"));
         context.putValue("proxykey402", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_f38c4c9bf921ea3869205497e86c3711aba99ab3"));
         context.putValue("proxykey403", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_ba35ed518ed4553b081d0fd55241b3424650d3fe"));
@@ -373,33 +371,33 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // separate entries because the class prefix and the key both differ.
         context.putValue("proxykey406", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         Object beanContainer32 = context.getValue("proxykey164");
-        context.putValue("proxykey407", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) beanContainer32));
+        context.putValue("proxykey407", recorder.factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) beanContainer32));
         context.putValue("proxykey408", recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a1437c3e4ff50de25a86d5ddd2932b7d168a0052"));
         context.putValue("proxykey409", recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_bba5f40884f523ada7d007b040bcc4d4d6bd40b2"));
         Object beanContainer33 = context.getValue("proxykey164");
-        context.putValue("proxykey410", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer33));
+        context.putValue("proxykey410", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer33));
         context.putValue("proxykey411", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_8711ab322e58a8aa9eb4a94b814e83f9dd12233c"));
         context.putValue("proxykey412", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_23cde67e1495ff0655e15be5cafcac482fc18cd4"));
         context.putValue("proxykey413", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd"));
         Object beanContainer34 = context.getValue("proxykey164");
         // The SAML entity-descriptor registration provider is set up like any other resource: one
         // factory, then one invoker under the next free key.
-        context.putValue("proxykey414", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) beanContainer34));
+        context.putValue("proxykey414", recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) beanContainer34));
         context.putValue("proxykey415", recorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a"));
         Object beanContainer35 = context.getValue("proxykey164");
-        context.putValue("proxykey416", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) beanContainer35));
+        context.putValue("proxykey416", recorder.factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) beanContainer35));
         context.putValue("proxykey417", recorder.invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0"));
         Object beanContainer36 = context.getValue("proxykey164");
-        context.putValue("proxykey418", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) beanContainer36));
+        context.putValue("proxykey418", recorder.factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) beanContainer36));
         context.putValue("proxykey419", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$resendInvitation_2470ce614b7c66eb74b483d082df4e63030cbe07"));
         context.putValue("proxykey420", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitation_101bf1ad4e82b3a1b9042aad8c8f5b90625c0f14"));
         context.putValue("proxykey421", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitations_e06f4e469b65fc3553173bfa54e87e76e94e13ab"));
         context.putValue("proxykey422", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$deleteInvitation_156ebc4f2d161c78f6cb8558bb47dfafa042c869"));
         Object beanContainer37 = context.getValue("proxykey164");
-        context.putValue("proxykey423", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) beanContainer37));
+        context.putValue("proxykey423", recorder.factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) beanContainer37));
         context.putValue("proxykey424", recorder.invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd"));
         Object beanContainer38 = context.getValue("proxykey164");
-        context.putValue("proxykey425", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer38));
+        context.putValue("proxykey425", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer38));
         context.putValue("proxykey426", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc"));
         context.putValue("proxykey427", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58"));
         context.putValue("proxykey428", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_3b7b0763a9ded25f4f2026dc83b00e668dd80ad0"));
@@ -408,23 +406,23 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey431", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08"));
         context.putValue("proxykey432", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017"));
         Object beanContainer39 = context.getValue("proxykey164");
-        context.putValue("proxykey433", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer39));
+        context.putValue("proxykey433", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer39));
         context.putValue("proxykey434", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
         Object beanContainer40 = context.getValue("proxykey164");
-        context.putValue("proxykey435", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer40));
+        context.putValue("proxykey435", recorder.factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer40));
         context.putValue("proxykey436", recorder.invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_e8f67f20cdfb9e37ee9382f96a70d38b33818c13"));
         Object beanContainer41 = context.getValue("proxykey164");
-        context.putValue("proxykey437", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer41));
+        context.putValue("proxykey437", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer41));
         context.putValue("proxykey438", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027"));
         context.putValue("proxykey439", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a"));
         context.putValue("proxykey440", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         Object beanContainer42 = context.getValue("proxykey164");
-        context.putValue("proxykey441", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer42));
+        context.putValue("proxykey441", recorder.factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer42));
         context.putValue("proxykey442", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_4befca6803758bc3a74156a1c73eb48161da3755"));
         context.putValue("proxykey443", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_281a4a8849270a9f08694a668981afe44bfcc1bb"));
         context.putValue("proxykey444", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_0b18756e503a2c68ab80ca7c7291da9ab9d58a5e"));
         Object beanContainer43 = context.getValue("proxykey164");
-        context.putValue("proxykey445", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) beanContainer43));
+        context.putValue("proxykey445", recorder.factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) beanContainer43));
         context.putValue("proxykey446", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa"));
         context.putValue("proxykey447", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539"));
         context.putValue("proxykey448", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c"));
@@ -432,16 +430,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // "proxykey448" and "proxykey449".
         context.putValue("proxykey449", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_85d72baf816527909d6b10d8dec595b9151af53e"));
         Object beanContainer44 = context.getValue("proxykey164");
-        context.putValue("proxykey450", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) beanContainer44));
+        context.putValue("proxykey450", recorder.factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) beanContainer44));
         context.putValue("proxykey451", recorder.invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3"));
         Object beanContainer45 = context.getValue("proxykey164");
-        context.putValue("proxykey452", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer45));
+        context.putValue("proxykey452", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer45));
         context.putValue("proxykey453", recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7"));
         Object beanContainer46 = context.getValue("proxykey164");
-        context.putValue("proxykey454", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.scim.services.ScimRealmResource", (BeanContainer) beanContainer46));
+        context.putValue("proxykey454", recorder.factory("org.keycloak.scim.services.ScimRealmResource", (BeanContainer) beanContainer46));
         context.putValue("proxykey455", recorder.invoker("org.keycloak.scim.services.ScimRealmResource$quarkusrestinvoker$resourceType_9152d798b8cf8afeeb20834a70b2d402a166b00e"));
         Object beanContainer47 = context.getValue("proxykey164");
-        context.putValue("proxykey456", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer47));
+        context.putValue("proxykey456", recorder.factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer47));
         context.putValue("proxykey457", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
         context.putValue("proxykey458", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
         context.putValue("proxykey459", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_bf08d6e8f924e7d23d3021ad10e6f190d5de6d42"));
@@ -452,14 +450,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer48 = context.getValue("proxykey164");
         // PermissionService gets a factory entry with no invoker lines after it in this method.
         // Its key "proxykey464" is followed directly by the next resource's factory.
-        context.putValue("proxykey464", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer48));
+        context.putValue("proxykey464", recorder.factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer48));
         Object beanContainer49 = context.getValue("proxykey164");
-        context.putValue("proxykey465", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) beanContainer49));
+        context.putValue("proxykey465", recorder.factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) beanContainer49));
         context.putValue("proxykey466", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37"));
         context.putValue("proxykey467", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c"));
         context.putValue("proxykey468", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278"));
         Object beanContainer50 = context.getValue("proxykey164");
-        context.putValue("proxykey469", ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) beanContainer50));
+        context.putValue("proxykey469", recorder.factory("org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) beanContainer50));
         context.putValue("proxykey470", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$activate_182e9a1995a24e0bb428aeea1a56d266e6d36af1"));
         context.putValue("proxykey471", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$deactivate_3fae7d98ecf206054b09870dffd40eab6e79f502"));
         context.putValue("proxykey472", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$toRepresentation_d9aeb00125efdb7dc77d004d48a65d7e3ab42aca"));
@@ -480,16 +478,15 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$update_f94bb4ac12700ddaf6725da2be57b228af6346d3"));
         // "proxykey164" is read again before each factory, but nothing in this method writes that
         // key; all of its writes go to 474-774. So beanContainer through beanContainer51 all hold
-        // the same object. The Object cast is a no-op. If nothing was stored under 164, null
-        // passes through both casts unchanged and reaches factory. A stored value of any other
-        // type fails only at the BeanContainer cast, after the earlier keys have been written.
-        java.lang.Object beanContainer = (java.lang.Object) startupContext.getValue("proxykey164");
-        // The inner cast picks the same recorder used for invoker. The outer cast calls factory
-        // through the common recorder type. The pattern for every resource class is one factory
-        // key followed by its invoker keys. Here ClientScopesResource gets factory 475 and
-        // invokers 476-478.
+        // the same object. If nothing was stored under 164, null passes through the BeanContainer
+        // cast unchanged and reaches factory. A stored value of any other type fails only at that
+        // cast, after the earlier keys have been written.
+        java.lang.Object beanContainer = startupContext.getValue("proxykey164");
+        // The cast picks the same recorder used for invoker. The pattern for every resource class
+        // is one factory key followed by its invoker keys. Here ClientScopesResource gets factory
+        // 475 and invokers 476-478.
         startupContext.putValue("proxykey475",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopesResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer));
         // Invoker names have the form "<class binary name>$quarkusrestinvoker$<method>_<40 hex
@@ -505,9 +502,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
         // ClearRealmCacheResource: factory 479 and one invoker, 480.
-        java.lang.Object beanContainer0 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer0 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey479",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer0));
         startupContext.putValue("proxykey480",
@@ -515,9 +512,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
         // ClientRoleMappingsResource: factory 481 and five invokers, 482-486, covering add, two
         // list variants, composite and delete.
-        java.lang.Object beanContainer1 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer1 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey481",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer1));
         startupContext.putValue("proxykey482",
@@ -536,9 +533,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
         // OrganizationGroupsResource: factory 487 and invokers 488-491.
-        java.lang.Object beanContainer2 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer2 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey487",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer2));
         // This addTopLevelGroup suffix also appears on GroupsResource at 645. A suffix alone does
@@ -559,9 +556,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupById_7de8c71182f9f3342d1a37eafa590833225ed764"));
         // CibaRootEndpoint: factory 492 and invokers 493-494, for authenticate and authorize.
-        java.lang.Object beanContainer3 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer3 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey492",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer3));
         startupContext.putValue("proxykey493",
@@ -571,18 +568,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
         // AvailableEventListenersResource: factory 495 and a single invoker, 496.
-        java.lang.Object beanContainer4 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer4 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey495",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer4));
         startupContext.putValue("proxykey496",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
         // GroupResource: factory 497 and nine invokers, 498-506.
-        java.lang.Object beanContainer5 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer5 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey497",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.GroupResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer5));
         startupContext.putValue("proxykey498",
@@ -619,9 +616,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         // AuthorizationEndpoint: factory 507 and invokers 508-510, for POST, GET and device
         // authorization.
-        java.lang.Object beanContainer6 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer6 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey507",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer6));
         startupContext.putValue("proxykey508",
@@ -636,9 +633,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AuthenticationManagementResource is the largest block: factory 511 and 39 invokers,
         // 512-550 (550 - 512 + 1 = 39). Adding or removing one shifts every key after it unless
         // the numbering is kept gap-free by hand.
-        java.lang.Object beanContainer7 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer7 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey511",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer7));
         startupContext.putValue("proxykey512",
@@ -763,9 +760,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
         // EffectiveRoleMappingResource: factory 551 and invokers 552-556, one for each of client
         // scope, clients, groups, realm and users.
-        java.lang.Object beanContainer8 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer8 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey551",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer8));
         startupContext.putValue("proxykey552",
@@ -784,9 +781,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
         // OIDCLoginProtocolService: factory 557 and thirteen invokers, 558-570.
-        java.lang.Object beanContainer9 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer9 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey557",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer9));
         startupContext.putValue("proxykey558",
@@ -833,15 +830,15 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
         // RealmsAdminResource gets a factory at 571 but no invoker in this method.
-        java.lang.Object beanContainer10 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer10 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey571",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.RealmsAdminResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer10));
         // TokenEndpoint: factory 572 and invokers 573-575.
-        java.lang.Object beanContainer11 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer11 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey572",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer11));
         startupContext.putValue("proxykey573",
@@ -857,9 +854,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
         // ScimResourceTypeResource: factory 576 and seven invokers, 577-583, covering create,
         // search, get, getAll, delete, update and patch.
-        java.lang.Object beanContainer12 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer12 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey576",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.scim.services.ScimResourceTypeResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer12));
         startupContext.putValue("proxykey577",
@@ -884,9 +881,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$patch_53fbe7c2f77d8588252d9f3e6e1d8051d76a0992"));
         // CorsPreflightService: factory 584 and one invoker, 585.
-        java.lang.Object beanContainer13 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer13 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey584",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.account.CorsPreflightService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer13));
         startupContext.putValue("proxykey585",
@@ -894,9 +891,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         // AllEffectiveRoleMappingResource: factory 586 and invokers 587-591. These mirror the five
         // of EffectiveRoleMappingResource but have their own names and suffixes.
-        java.lang.Object beanContainer14 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer14 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey586",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer14));
         startupContext.putValue("proxykey587",
@@ -916,9 +913,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveUsersRoleMappings_8e9433488f5aae383dbba2dc8828565a371df675"));
         // OID4VCIssuerEndpoint: factory 592 and six invokers, 593-598, including two preflight
         // entries for the credential-offer methods.
-        java.lang.Object beanContainer15 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer15 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey592",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer15));
         startupContext.putValue("proxykey593",
@@ -940,9 +937,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
         // IdentityProviderResource: factory 599 and thirteen invokers, 600-612.
-        java.lang.Object beanContainer16 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer16 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey599",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.IdentityProviderResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer16));
         startupContext.putValue("proxykey600",
@@ -988,9 +985,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
         // ThirdPartyCookiesIframeEndpoint: factory 613 and invokers 614-615, for step1 then step2.
-        java.lang.Object beanContainer17 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer17 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey613",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer17));
         startupContext.putValue("proxykey614",
@@ -1000,15 +997,15 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
         // SamlEcpProfileService gets a factory at 616 and no invoker in this method.
-        java.lang.Object beanContainer18 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer18 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey616",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer18));
         // LinkedAccountsResource: factory 617 and invokers 618-620.
-        java.lang.Object beanContainer19 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer19 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey617",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.account.LinkedAccountsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer19));
         startupContext.putValue("proxykey618",
@@ -1021,9 +1018,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
         // ResourceSetService: factory 621 and nine invokers, 622-630.
-        java.lang.Object beanContainer20 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer20 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey621",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.authorization.admin.ResourceSetService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer20));
         startupContext.putValue("proxykey622",
@@ -1056,9 +1053,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
         // ClientInitialAccessResource: factory 631 and invokers 632-634.
-        java.lang.Object beanContainer21 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer21 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey631",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer21));
         startupContext.putValue("proxykey632",
@@ -1072,9 +1069,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
         // ClientScopeEvaluateScopeMappingsResource: factory 635 and invokers 636-637, for granted
         // and not-granted mappings.
-        java.lang.Object beanContainer22 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer22 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey635",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer22));
         startupContext.putValue("proxykey636",
@@ -1084,9 +1081,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
         // ScopeMappedClientResource: factory 638 and invokers 639-643.
-        java.lang.Object beanContainer23 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer23 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey638",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer23));
         startupContext.putValue("proxykey639",
@@ -1105,9 +1102,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
         // GroupsResource: factory 644 and invokers 645-648.
-        java.lang.Object beanContainer24 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer24 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey644",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.GroupsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer24));
         startupContext.putValue("proxykey645",
@@ -1123,9 +1120,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
         // ResourceService: factory 649 and invokers 650-654.
-        java.lang.Object beanContainer25 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer25 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey649",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.authorization.protection.resource.ResourceService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer25));
         startupContext.putValue("proxykey650",
@@ -1144,18 +1141,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
         // ClientRegistrationService: factory 655 and one invoker, 656.
-        java.lang.Object beanContainer26 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer26 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey655",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.clientregistration.ClientRegistrationService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer26));
         startupContext.putValue("proxykey656",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
         // UserStorageProviderResource: factory 657 and invokers 658-662.
-        java.lang.Object beanContainer27 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer27 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey657",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.UserStorageProviderResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer27));
         startupContext.putValue("proxykey658",
@@ -1176,9 +1173,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The nested class appears in binary form, KeycloakOIDCIdentityProvider$KeycloakEndpoint,
         // and its invoker name appends "$quarkusrestinvoker$" after that full name. Factory 663,
         // invoker 664.
-        java.lang.Object beanContainer28 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer28 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey663",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer28));
         startupContext.putValue("proxykey664",
@@ -1195,9 +1192,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         // OrganizationResource: factory 667 and seven invokers, 668-674.
-        java.lang.Object beanContainer29 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer29 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey667",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer29));
         startupContext.putValue("proxykey668",
@@ -1223,9 +1220,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
         // OrganizationIdentityProvidersResource: factory 675 and invokers 676-680. The key number
         // 675 here matches the line only by chance.
-        java.lang.Object beanContainer30 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer30 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey675",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer30));
         startupContext.putValue("proxykey676",
@@ -1244,18 +1241,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
         // ClearUserCacheResource: factory 681 and one invoker, 682.
-        java.lang.Object beanContainer31 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer31 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey681",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ClearUserCacheResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer31));
         startupContext.putValue("proxykey682",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
         // LoginStatusIframeEndpoint: factory 683 and invokers 684-685.
-        java.lang.Object beanContainer32 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer32 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey683",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer32));
         startupContext.putValue("proxykey684",
@@ -1265,15 +1262,15 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
         // PolicyTypeResourceService gets a factory at 686 and no invoker in this method.
-        java.lang.Object beanContainer33 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer33 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey686",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.authorization.admin.PolicyTypeResourceService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer33));
         // RealmLocalizationResource: factory 687 and eight invokers, 688-695.
-        java.lang.Object beanContainer34 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer34 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey687",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.RealmLocalizationResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer34));
         startupContext.putValue("proxykey688",
@@ -1302,9 +1299,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
         // TestLdapConnectionResource: factory 696 and two testLDAPConnection invokers, 697 and
         // 698, which differ only by suffix.
-        java.lang.Object beanContainer35 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer35 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey696",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.TestLdapConnectionResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer35));
         startupContext.putValue("proxykey697",
@@ -1316,36 +1313,36 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // "PermissionService$1" is an anonymous class. Its digit is not written anywhere in the
         // source, so this string cannot be found by searching PermissionService for a class name.
         // The invoker stored next, 700, belongs to PolicyTypeService, not to this class.
-        java.lang.Object beanContainer36 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer36 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey699",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.authorization.admin.PermissionService$1",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer36));
         startupContext.putValue("proxykey700",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         // DockerV2LoginProtocolService: factory 701 and invoker 702.
-        java.lang.Object beanContainer37 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer37 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey701",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer37));
         startupContext.putValue("proxykey702",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
         // DefaultAdminApi: factory 703 and invoker 704.
-        java.lang.Object beanContainer38 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer38 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey703",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.admin.api.DefaultAdminApi",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer38));
         startupContext.putValue("proxykey704",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.admin.api.DefaultAdminApi$quarkusrestinvoker$clients_4addcd95246af595ca4e5ecbef6aa51406854ed4"));
         // UIRealmResource: factory 705 and invokers 706-707.
-        java.lang.Object beanContainer39 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer39 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey705",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.admin.ui.rest.UIRealmResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer39));
         startupContext.putValue("proxykey706",
@@ -1355,18 +1352,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
         // ParRootEndpoint: factory 708 and invoker 709.
-        java.lang.Object beanContainer40 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer40 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey708",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer40));
         startupContext.putValue("proxykey709",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
         // ComponentResource: factory 710 and six invokers, 711-716.
-        java.lang.Object beanContainer41 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer41 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey710",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ComponentResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer41));
         startupContext.putValue("proxykey711",
@@ -1388,9 +1385,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
         // UsersResource: factory 717 and invokers 718-722.
-        java.lang.Object beanContainer42 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer42 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey717",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.UsersResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer42));
         startupContext.putValue("proxykey718",
@@ -1409,15 +1406,15 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
         // This is the factory for OIDCEndpoint, whose invoker was stored earlier under 665.
-        java.lang.Object beanContainer43 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer43 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey723",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer43));
         // AccountLoader: factory 724 and invokers 725-726.
-        java.lang.Object beanContainer44 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer44 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey724",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.account.AccountLoader",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer44));
         startupContext.putValue("proxykey725",
@@ -1427,9 +1424,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
         // AccountConsole: factory 727 and invokers 728-729.
-        java.lang.Object beanContainer45 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer45 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey727",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.account.AccountConsole",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer45));
         startupContext.putValue("proxykey728",
@@ -1439,18 +1436,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
         // AuthorizationService: factory 730 and invoker 731.
-        java.lang.Object beanContainer46 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer46 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey730",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.authorization.admin.AuthorizationService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer46));
         startupContext.putValue("proxykey731",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
         // ClientScopeEvaluateResource: factory 732 and five invokers, 733-737.
-        java.lang.Object beanContainer47 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer47 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey732",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer47));
         startupContext.putValue("proxykey733",
@@ -1469,9 +1466,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
         // ScopeMappedResource: factory 738 and seven invokers, 739-745.
-        java.lang.Object beanContainer48 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer48 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey738",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.ScopeMappedResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer48));
         startupContext.putValue("proxykey739",
@@ -1496,9 +1493,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
         // OIDCClientRegistrationProvider: factory 746 and six invokers, 747-752.
-        java.lang.Object beanContainer49 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer49 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey746",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer49));
         startupContext.putValue("proxykey747",
@@ -1522,9 +1519,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // RoleContainerResource: factory 753 and fourteen invokers, 754-767. Its
         // getManagementPermissions and setManagementPermissionsEnabled suffixes differ from those
         // on GroupResource and IdentityProviderResource.
-        java.lang.Object beanContainer50 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer50 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey753",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.services.resources.admin.RoleContainerResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer50));
         startupContext.putValue("proxykey754",
@@ -1571,9 +1568,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
         // ScopeService: factory 768 and invokers 769-774. 774 is the highest key this method
         // writes.
-        java.lang.Object beanContainer51 = (java.lang.Object) startupContext.getValue("proxykey164");
+        java.lang.Object beanContainer51 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey768",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) params[0])
                         .factory("org.keycloak.authorization.admin.ScopeService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer51));
         startupContext.putValue("proxykey769",
@@ -1613,11 +1610,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // cast on the next line throws ClassCastException after proxykey775 and proxykey776 are
         // already stored, and nothing here removes them.
         Object beanContainer = context.getValue("proxykey164");
-        // The cast passes through Object, so it compiles whatever the static relation between the
-        // two recorder types is. At run time the object in params[0] must also be a
-        // ResteasyReactiveCommonRecorder, because factory is called on that type. The same double
-        // cast is repeated for every factory below.
-        context.putValue("proxykey777", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) beanContainer));
+        context.putValue("proxykey777", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) beanContainer));
         // The invoker for BackchannelAuthenticationEndpoint is stored right after that class's
         // factory at proxykey777. Every class below that has a factory follows the same pattern:
         // factory key first, then its invoker keys.
@@ -1628,7 +1621,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer1 = context.getValue("proxykey164");
         // The factory for UserResource is stored under proxykey779. The 29 invokers that follow,
         // proxykey780 through proxykey808, all name UserResource methods.
-        context.putValue("proxykey779", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) beanContainer1));
+        context.putValue("proxykey779", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) beanContainer1));
         context.putValue("proxykey780", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
         context.putValue("proxykey781", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
         context.putValue("proxykey782", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
@@ -1661,7 +1654,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AbstractSecuredLocalService gets an invoker only. No factory key is written for it here.
         context.putValue("proxykey809", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
         Object beanContainer2 = context.getValue("proxykey164");
-        context.putValue("proxykey810", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) beanContainer2));
+        context.putValue("proxykey810", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) beanContainer2));
         context.putValue("proxykey811", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         // This string has the same method name and suffix as the DeviceEndpoint preflight entry at
         // line 244. The class prefix differs, so the two are separate invokers under separate
@@ -1670,25 +1663,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer3 = context.getValue("proxykey164");
         // ClientScopeResource takes one factory and five invokers, proxykey813 through
         // proxykey818.
-        context.putValue("proxykey813", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) beanContainer3));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) beanContainer3));
         context.putValue("proxykey814", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
         context.putValue("proxykey815", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
         context.putValue("proxykey816", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
         context.putValue("proxykey817", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         Object beanContainer4 = context.getValue("proxykey164");
-        context.putValue("proxykey819", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) beanContainer4));
+        context.putValue("proxykey819", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) beanContainer4));
         context.putValue("proxykey820", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
         context.putValue("proxykey821", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
         Object beanContainer5 = context.getValue("proxykey164");
-        context.putValue("proxykey822", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) beanContainer5));
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) beanContainer5));
         context.putValue("proxykey823", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
         context.putValue("proxykey824", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
         context.putValue("proxykey825", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
         Object beanContainer6 = context.getValue("proxykey164");
         // ClientResource takes one factory at proxykey826 and 32 invokers, proxykey827 through
         // proxykey858.
-        context.putValue("proxykey826", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer6));
+        context.putValue("proxykey826", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer6));
         context.putValue("proxykey827", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         context.putValue("proxykey828", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
         context.putValue("proxykey829", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
@@ -1725,21 +1718,21 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey857", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
         context.putValue("proxykey858", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         Object beanContainer7 = context.getValue("proxykey164");
-        context.putValue("proxykey859", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) beanContainer7));
+        context.putValue("proxykey859", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) beanContainer7));
         context.putValue("proxykey860", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
         context.putValue("proxykey861", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
         context.putValue("proxykey862", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
         context.putValue("proxykey863", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
         context.putValue("proxykey864", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
         Object beanContainer8 = context.getValue("proxykey164");
-        context.putValue("proxykey865", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) beanContainer8));
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) beanContainer8));
         context.putValue("proxykey866", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
         Object beanContainer9 = context.getValue("proxykey164");
         // Only a factory is stored for this nested Endpoint class. No invoker key follows it in
         // this method.
-        context.putValue("proxykey867", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) beanContainer9));
+        context.putValue("proxykey867", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) beanContainer9));
         Object beanContainer10 = context.getValue("proxykey164");
-        context.putValue("proxykey868", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) beanContainer10));
+        context.putValue("proxykey868", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) beanContainer10));
         context.putValue("proxykey869", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
         // ClientApi gets four invokers and no factory here. DefaultClientApi at line 140 does get
         // a factory before its own four invokers.
@@ -1748,7 +1741,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey872", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_b1011d96f8256e8ca90954f317a76d469576122a"));
         context.putValue("proxykey873", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_c06bcbc8122cf49c9fe51b53d9eb82a2540585b8"));
         Object beanContainer11 = context.getValue("proxykey164");
-        context.putValue("proxykey874", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) beanContainer11));
+        context.putValue("proxykey874", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) beanContainer11));
         context.putValue("proxykey875", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         // Two importFrom invokers are registered, under proxykey876 and proxykey877. Their strings
         // differ only in the suffix, so each string must be kept character for character, or the
@@ -1760,13 +1753,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey880", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_3927372a55fdbe48c6644f5f519582aac7ad753c"));
         context.putValue("proxykey881", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
         Object beanContainer12 = context.getValue("proxykey164");
-        context.putValue("proxykey882", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) beanContainer12));
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) beanContainer12));
         context.putValue("proxykey883", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         context.putValue("proxykey884", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
         context.putValue("proxykey885", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         context.putValue("proxykey886", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
         Object beanContainer13 = context.getValue("proxykey164");
-        context.putValue("proxykey887", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.api.client.DefaultClientApi", (BeanContainer) beanContainer13));
+        context.putValue("proxykey887", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.api.client.DefaultClientApi", (BeanContainer) beanContainer13));
         context.putValue("proxykey888", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$getClient_188433ae5f721151ce11a5f5a305f08ae681e7c9"));
         // The deleteClient suffix matches ClientApi's at line 121. The class names differ, so this
         // is a separate invoker under its own key.
@@ -1774,7 +1767,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey890", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$createOrUpdateClient_a077e3a8f147ffb3b574980206a761ea82ce8c2c"));
         context.putValue("proxykey891", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.api.client.DefaultClientApi$quarkusrestinvoker$patchClient_a3b04bc4c13f29cbe535b70f931e2a6d7d09aee1"));
         Object beanContainer14 = context.getValue("proxykey164");
-        context.putValue("proxykey892", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) beanContainer14));
+        context.putValue("proxykey892", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) beanContainer14));
         context.putValue("proxykey893", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
         context.putValue("proxykey894", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
         context.putValue("proxykey895", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
@@ -1784,7 +1777,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer15 = context.getValue("proxykey164");
         // OrganizationMemberResource takes one factory and nine invokers, proxykey899 through
         // proxykey908.
-        context.putValue("proxykey899", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) beanContainer15));
+        context.putValue("proxykey899", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) beanContainer15));
         context.putValue("proxykey900", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey901", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
         context.putValue("proxykey902", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
@@ -1797,19 +1790,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer16 = context.getValue("proxykey164");
         // PolicyTypeService gets only a factory here. The next key, proxykey910, already belongs
         // to PermissionService.
-        context.putValue("proxykey909", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) beanContainer16));
+        context.putValue("proxykey909", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) beanContainer16));
         Object beanContainer17 = context.getValue("proxykey164");
-        context.putValue("proxykey910", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) beanContainer17));
+        context.putValue("proxykey910", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) beanContainer17));
         context.putValue("proxykey911", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
         Object beanContainer18 = context.getValue("proxykey164");
-        context.putValue("proxykey912", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) beanContainer18));
+        context.putValue("proxykey912", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) beanContainer18));
         context.putValue("proxykey913", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey914", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey915", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
         context.putValue("proxykey916", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
         context.putValue("proxykey917", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
         Object beanContainer19 = context.getValue("proxykey164");
-        context.putValue("proxykey918", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationGroupResource", (BeanContainer) beanContainer19));
+        context.putValue("proxykey918", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.organization.admin.resource.OrganizationGroupResource", (BeanContainer) beanContainer19));
         context.putValue("proxykey919", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$addSubGroup_f264adc97570ff5bb429739346ce81873510c300"));
         context.putValue("proxykey920", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getGroup_761f03d7dac11472a324206bf6175852e75aa6f9"));
         context.putValue("proxykey921", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getMembers_ea66a6b83fe1df235296cc983c1457b3545f2b16"));
@@ -1819,7 +1812,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey925", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$joinGroup_0f0e938c8ce74e65a627f53ec6c62101b99647e3"));
         context.putValue("proxykey926", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
         Object beanContainer20 = context.getValue("proxykey164");
-        context.putValue("proxykey927", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer20));
+        context.putValue("proxykey927", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer20));
         context.putValue("proxykey928", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
         context.putValue("proxykey929", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
         context.putValue("proxykey930", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
@@ -1828,7 +1821,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object beanContainer21 = context.getValue("proxykey164");
         // ResourceServerService takes one factory and eight invokers, proxykey933 through
         // proxykey941.
-        context.putValue("proxykey933", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) beanContainer21));
+        context.putValue("proxykey933", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) beanContainer21));
         context.putValue("proxykey934", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey935", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
         context.putValue("proxykey936", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
@@ -1838,14 +1831,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey940", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
         context.putValue("proxykey941", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
         Object beanContainer22 = context.getValue("proxykey164");
-        context.putValue("proxykey942", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) beanContainer22));
+        context.putValue("proxykey942", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) beanContainer22));
         context.putValue("proxykey943", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey944", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
         context.putValue("proxykey945", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
         context.putValue("proxykey946", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
         context.putValue("proxykey947", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
         Object beanContainer23 = context.getValue("proxykey164");
-        context.putValue("proxykey948", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) beanContainer23));
+        context.putValue("proxykey948", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) beanContainer23));
         context.putValue("proxykey949", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
         // Two createMapper invokers are registered, under proxykey949 and proxykey950. They are
         // told apart only by the suffix, so both strings must stay exact.
@@ -1856,14 +1849,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey954", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca"));
         context.putValue("proxykey955", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
         Object beanContainer24 = context.getValue("proxykey164");
-        context.putValue("proxykey956", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer24));
+        context.putValue("proxykey956", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer24));
         context.putValue("proxykey957", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
         Object beanContainer25 = context.getValue("proxykey164");
-        context.putValue("proxykey958", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) beanContainer25));
+        context.putValue("proxykey958", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) beanContainer25));
         context.putValue("proxykey959", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
         Object beanContainer26 = context.getValue("proxykey164");
         // AdminExtResource takes one factory and eleven invokers, proxykey960 through proxykey971.
-        context.putValue("proxykey960", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) beanContainer26));
+        context.putValue("proxykey960", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) beanContainer26));
         context.putValue("proxykey961", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$allEffectiveRoles_f86762bfbde84487407f03b6aee065a353b33c1f"));
         context.putValue("proxykey962", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
         context.putValue("proxykey963", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
@@ -1878,7 +1871,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey970", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$roleMappings_8a1ca43f881b5ba92fc87e0fb7c2e484f76bee7c"));
         context.putValue("proxykey971", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
         Object beanContainer27 = context.getValue("proxykey164");
-        context.putValue("proxykey972", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) beanContainer27));
+        context.putValue("proxykey972", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) beanContainer27));
         context.putValue("proxykey973", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         context.putValue("proxykey974", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0299f55bb7e63b93db5351149cc03e88d64b357a"));
         context.putValue("proxykey975", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
@@ -1888,7 +1881,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey977", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         Object beanContainer28 = context.getValue("proxykey164");
         // AdminConsole takes one factory and six invokers, proxykey978 through proxykey984.
-        context.putValue("proxykey978", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) beanContainer28));
+        context.putValue("proxykey978", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) beanContainer28));
         context.putValue("proxykey979", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
         context.putValue("proxykey980", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
         context.putValue("proxykey981", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_955e3cd1aa951c3cdd841607a0c17b791ec11af9"));
@@ -1896,23 +1889,23 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey983", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
         context.putValue("proxykey984", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
         Object beanContainer29 = context.getValue("proxykey164");
-        context.putValue("proxykey985", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) beanContainer29));
+        context.putValue("proxykey985", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) beanContainer29));
         context.putValue("proxykey986", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         Object beanContainer30 = context.getValue("proxykey164");
-        context.putValue("proxykey987", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) beanContainer30));
+        context.putValue("proxykey987", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) beanContainer30));
         context.putValue("proxykey988", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
         context.putValue("proxykey989", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey990", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
         Object beanContainer31 = context.getValue("proxykey164");
-        context.putValue("proxykey991", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) beanContainer31));
+        context.putValue("proxykey991", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) beanContainer31));
         context.putValue("proxykey992", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
         Object beanContainer32 = context.getValue("proxykey164");
-        context.putValue("proxykey993", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer32));
+        context.putValue("proxykey993", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer32));
         context.putValue("proxykey994", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
         Object beanContainer33 = context.getValue("proxykey164");
         // AvailableRoleMappingResource takes one factory and five invokers, proxykey995 through
         // proxykey1000.
-        context.putValue("proxykey995", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) beanContainer33));
+        context.putValue("proxykey995", ((ResteasyReactiveRecorder) params[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) beanContainer33));
         context.putValue("proxykey996", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
         context.putValue("proxykey997", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
         context.putValue("proxykey998", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
