@@ -1617,7 +1617,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey778", ((ResteasyReactiveRecorder) params[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
         // Nothing in this method writes proxykey164, so this read and every later one return the
         // same object as the first read. The numbered locals are separate variables holding the
-        // same value. proxykey964 at line 230 is a different key and does not affect these reads.
+        // same value. proxykey964, further down, is another key and does not affect these reads.
         Object beanContainer1 = context.getValue("proxykey164");
         // The factory for UserResource is stored under proxykey779. The 29 invokers that follow,
         // proxykey780 through proxykey808, all name UserResource methods.

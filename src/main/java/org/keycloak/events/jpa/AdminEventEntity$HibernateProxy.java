@@ -475,8 +475,7 @@ ProxyConfiguration {
             getErrorMethod = AdminEventEntity.class.getMethod("getError", new Class[0]);
             writeAuthRealmIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_authRealmId", String.class);
             // Long.TYPE is the primitive long, matching the write_time(long) signature. Long.class
-            // would find no method and fail class initialization. The same applies to setTime at
-            // 431.
+            // would find no method and fail class initialization. The same applies to setTime.
             writeTimeMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_time", Long.TYPE);
             writeRepresentationMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_representation", String.class);
             readErrorMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_error", new Class[0]);
