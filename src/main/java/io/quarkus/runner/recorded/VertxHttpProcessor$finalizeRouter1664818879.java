@@ -14,6 +14,7 @@ import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
@@ -69,14 +70,13 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) startupContext.getValue("proxykey170"));
-        corsFilter.setPriority(300);
+        corsFilter.setPriority(SecurityHandlerPriorities.CORS);
         filters.add(corsFilter);
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) startupContext.getValue("proxykey1074"));
-        // -2147483647 is Integer.MIN_VALUE + 1, the lowest priority used here. This is the only
-        // filter marked as a failure handler.
-        failureFilter.setPriority(-2147483647);
+        // The lowest priority used here. This is the only filter marked as a failure handler.
+        failureFilter.setPriority(SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
         filters.add(failureFilter);
         Filters.SimpleFilter lowPriorityFilter = new Filters.SimpleFilter();
         lowPriorityFilter.setFailureHandler(false);
